@@ -1,0 +1,81 @@
+package com.dranoren;
+
+/**
+ * Integer ids for bindable variables and properties, used by setVariable and
+ * notifyPropertyChanged. Each name maps to exactly one id, so values must stay distinct.
+ */
+public class BR {
+  /**
+   * Zero is the "whole object changed" id. onChangeDownloadStart rebinds only on a notification
+   * carrying this id.
+   */
+  public static final int _all = 0;
+
+  public static final int PlayingInningPos = 1;
+
+  public static final int adsClick = 2;
+
+  public static final int baseImgUrl = 3;
+
+  public static final int category = 4;
+
+  public static final int didnotbat = 5;
+
+  public static final int downloadStart = 6;
+
+  public static final int emptyDataMessage = 7;
+
+  public static final int emptyMessage = 8;
+
+  public static final int errorMessage = 9;
+
+  public static final int headerText = 10;
+
+  public static final int inningPosition = 11;
+
+  public static final int isCurrentMatch = 12;
+
+  public static final int isEmpty = 13;
+
+  public static final int isEvenView = 14;
+
+  public static final int isFirst = 15;
+
+  public static final int isFirstTime = 16;
+
+  public static final int isLast = 17;
+
+  public static final int isLiveMatch = 18;
+
+  public static final int isLoading = 19;
+
+  public static final int isPlaying = 20;
+
+  public static final int isSubmited = 21;
+
+  public static final int model = 22;
+
+  public static final int onClick = 23;
+
+  public static final int onITemClick = 24;
+
+  public static final int onInningCLick = 25;
+
+  public static final int onMatchCLick = 26;
+
+  public static final int position = 27;
+
+  public static final int resultId = 28;
+
+  public static final int score = 29;
+
+  public static final int teamType = 30;
+
+  public static final int text = 31;
+
+  public static final int title = 32;
+
+  public static final int totalCount = 33;
+
+  public static final int viewModel = 34;
+}

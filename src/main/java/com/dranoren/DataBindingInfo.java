@@ -1,0 +1,7 @@
+package com.dranoren;
+
+/**
+ * Marker class with no fields or methods.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,52 @@
+package com.dranoren.ui.more.record
+
+import androidx.databinding.ViewDataBinding
+import com.dranoren.R
+import com.dranoren.helper.BaseRecyclerAdapter
+import com.dranoren.model.BatBollRecordData
+
+/**
+ * isBating sets the label given to every row, and mBaseImgUrl is passed unchanged to each row.
+ */
+class RecordDetailAdapter(val isBating: Boolean, list: ArrayList<BatBollRecordData.BollBatModel>
+                          , var mBaseImgUrl: String, val listener: RecordClickListener)
+    : BaseRecyclerAdapter<ViewDataBinding, BatBollRecordData.BollBatModel>(list) {
+
+    val VIEW_HEADER = 1
+    val VIEW_DETAILS = 2
+
+    override fun getLayoutResource(viewType: Int): Int {
+        return if (viewType == VIEW_HEADER) R.layout.item_record_detail_header else R.layout.item_record_detail
+    }
+
+    /**
+     * A row whose viewType is 1221 gets the header layout. Any other row, or a position outside
+     * mList, gets the detail layout.
+     */
+    override fun getItemViewType(position: Int): Int {
+        mList?.getOrNull(position)?.let {
+            if (it.viewType == 1221) return VIEW_HEADER
+        }
+
+        return VIEW_DETAILS
+    }
+
+    /**
+     * Header and detail rows receive the same set of variables.
+     */
+    override fun onBind(holder: BaseRecyclerAdapter<ViewDataBinding, BatBollRecordData.BollBatModel>.ParentViewHolder, position: Int) {
+        holder.mBindingView.setVariable(3, mBaseImgUrl)
+        holder.mBindingView.setVariable(10, if (isBating) "BATTING" else "BOWLING")
+        holder.mBindingView.setVariable(27, holder.adapterPosition)
+        holder.mBindingView.setVariable(17, holder.adapterPosition == itemCount - 1)
+        // A position outside mList binds a null item.
+        holder.mBindingView.setVariable(22, mList?.getOrNull(position))
+    }
+
+    /**
+     * Clicks on positions outside mList are ignored.
+     */
+    override fun onItemViewClick(holder: BaseRecyclerAdapter<ViewDataBinding, BatBollRecordData.BollBatModel>.ParentViewHolder, position: Int) {
+        mList?.getOrNull(position)?.let { listener.onRecordClick(it) }
+    }
+}

@@ -1,0 +1,87 @@
+package com.dranoren.utils
+
+/**
+ * Names of stored collections and document fields. Data is matched by these string values, not by
+ * the constant names, so changing a value stops reads and writes from lining up with existing
+ * documents.
+ */
+object FireStoreConstant{
+    /**
+     * Only this and MATCH_COLLECTION are collection names; the other values are field keys.
+     */
+    val TEST_MATCH_COLLECTION: String = "test"
+    val MATCH_COLLECTION: String = "matches"
+    val NO: String = "no"
+    val NO_VALUE: String = "noValue"
+    val OPEN: String = "open"
+    val SSOVR: String = "ssOvr"
+    val YES: String = "yes"
+    val YES_VALUE: String = "yesValue"
+    val BACK: String = "back"
+    val BATSMAN_1: String = "btsM1"
+    val BATSMAN_1_FOUR: String = "btsM14s"
+    val BATSMAN_1_SIX: String = "btsM16s"
+    val BATSMAN_1_BALLS: String = "btsM1Bls"
+    val BATSMAN_1_RUNS: String = "btsM1Rn"
+    val BATSMAN_1_STRIKE_RATE: String = "btsM1Sr"
+    val BATSMAN_2: String = "btsM2"
+    val BATSMAN_2_FOUR: String = "btsM24s"
+    val BATSMAN_2_SIX: String = "btsM26s"
+    val BATSMAN_2_BALLS: String = "btsM2Bls"
+    val BATSMAN_2_RUNS : String= "btsM2Rn"
+    val BATSMAN_2_STRIKE_RATE : String= "btsM2Sr"
+    val PLAYING_BATSMAN : String= "btsMStrk"
+    val BOWLER : String= "bwl"
+    val BOWLER_ECONOMY : String= "bwlEco"
+    val BOWLER_OVER : String= "bwlOvr"
+    val BOWLER_RUN : String= "bwlRn"
+    val BOWLER_WICKET : String= "bwlWkt"
+    val DRANOREN_URL : String= "cricURL"
+    val DRANOREN_ID : String= "dranorenId"
+    val DRANOREN_DATA : String= "criczoodata"
+    val CURRENT_RUNRATE : String= "curRnRt"
+    val CURRENT_SC_MESSAGE: String= "curScMsg"
+    val DRAW_BACK: String= "drawBack"
+    val DRAW_LAY: String= "drawLay"
+    val FAV_TEAM : String= "fav_team"
+    val GNM: String= "gNm"
+    val HSFISCBD: String= "hsFlScBd"
+    val INFO: String= "info"
+    val ISLIVE: String= "isLive"
+    val LAY: String= "lay"
+    val LIVE_COMMENTRY: String= "liveCommentary"
+    val LAST_6_BALL: String= "lst6Bl"
+    val MARKET_ID: String= "marktId"
+    val ON_BAT: String= "onBt"
+    val REQUIRED_RUN_RATE: String= "rqRnRt"
+    val SESSION: String= "session"
+    val STATUS: String= "status"
+    val TEAM1_1ST_INNING: String= "t11stInning"
+    val TEAM1_2ST_INNING: String= "t12ndInning"
+    val TEAM1_OVER: String= "t1CurOvr"
+    val TEAM1_RUN: String= "t1Rn"
+    val TEAM1_TOTAL_OVER: String= "t1TotOvr"
+    val TEAM1_WICKET: String= "t1Wkt"
+    val TEAM1_FLAG: String= "t1flag"
+    val TEAM1_S: String= "t1s"
+    val TEAM2_1ST_INNING: String= "t21stInning"
+    val TEAM2_2ST_INNING: String= "t22ndInning"
+    val TEAM2_OVER: String= "t2CurOvr"
+    val TEAM2_RUN: String= "t2Rn"
+    val TEAM2_TOTAL_OVER: String= "t2TotOvr"
+    val TEAM2_WICKET: String= "t2Wkt"
+    val TEAM2_FLAG: String= "t2flag"
+    val TEAM2_S: String= "t2s"
+    val TOSS: String= "toss"
+    val TARGET : String= "trgt"
+    val MESSAGE_LINK : String= "messageLink"
+    val IMAGE_LINK: String= "imageLink"
+    val COMMENT_POST : String= "commentPost"
+    val BANNER_IMAGE : String= "bannerImage"
+    val BANNER_IMAGE_LINK : String= "bannerLink"
+    /**
+     * This is display text rather than a key. The trailing space keeps it apart from whatever is
+     * joined after it.
+     */
+    val LAST_SIX_BALL_MESSAGE = "Last 6 balls: "
+}

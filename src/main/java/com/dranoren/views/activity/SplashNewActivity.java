@@ -1,0 +1,34 @@
+package com.dranoren.views.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+
+import com.dranoren.R;
+
+public class SplashNewActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash_new);
+        goToNextScreen();
+    }
+
+    /**
+     * Opens the dashboard after 2000 ms. finish() removes the splash, so Back from the dashboard
+     * does not return here.
+     */
+    protected void goToNextScreen() {
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent intent = new Intent(SplashNewActivity.this, DashboardActivity.class);
+                startActivity(intent);
+                finish();
+            }
+        }, 2000);
+    }
+}
