@@ -78,4 +78,33 @@ public class BR {
   public static final int totalCount = 33;
 
   public static final int viewModel = 34;
+
+  // Names the adapters pass to setVariable, each the id its layouts declare for that role.
+  public static final int baseUrl = baseImgUrl;
+
+  public static final int clickListener = onClick;
+
+  public static final int hideState = isEvenView;
+
+  public static final int imageUrl = baseImgUrl;
+
+  public static final int info = viewModel;
+
+  public static final int isLastItem = isLast;
+
+  public static final int last = isLast;
+
+  public static final int mAdapter = onClick;
+
+  public static final int mData = viewModel;
+
+  public static final int mPosition = position;
+
+  public static final int mainClicklistener = onClick;
+
+  public static final int match = viewModel;
+
+  public static final int matchObject = viewModel;
+
+  public static final int playerModel = model;
 }

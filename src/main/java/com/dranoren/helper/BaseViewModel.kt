@@ -57,6 +57,14 @@ open class BaseViewModel<N>(var conn: ConnectionDetector?) : ViewModel() {
         mNavigator2 = WeakReference(navigator)
     }
 
+    // Property forms of the accessors above, as most screens use them.
+    var navigator: BaseNavigator?
+        @JvmName("navigatorProperty") get() = getNavigator()
+        @JvmName("navigatorProperty") set(value) = setNavigator(value)
+    var navigatorAct: N?
+        @JvmName("navigatorActProperty") get() = getNavigatorAct()
+        @JvmName("navigatorActProperty") set(value) = setNavigatorAct(value)
+
     var mEmptyLiveData: MutableLiveData<Boolean> = MutableLiveData()
     var mEmptyData = ObservableBoolean(false)
     var mNetworkStatus: MutableLiveData<Boolean> = MutableLiveData()
@@ -85,8 +93,8 @@ open class BaseViewModel<N>(var conn: ConnectionDetector?) : ViewModel() {
      */
     fun <T> apiCall(
         api: Single<BaseModel<T>>,
-        success: (T?) -> Unit = {},
-        unSuccess: (T?) -> Unit = {},
+        success: (T) -> Unit = {},
+        unSuccess: (T) -> Unit = {},
         failed: (Throwable) -> Unit = {}
     ) {
         if (conn?.isConnected() == false) {
@@ -107,7 +115,7 @@ open class BaseViewModel<N>(var conn: ConnectionDetector?) : ViewModel() {
 
                     // A null status counts as failure, the same as false.
                     if (obj.status == true) {
-                        success(obj.getData())
+                        success(obj.data)
                     } else {
                         getNavigator()?.showMessage(obj.message)
                         // Both the binding flag and the LiveData are raised, for layouts and
@@ -135,7 +143,7 @@ open class BaseViewModel<N>(var conn: ConnectionDetector?) : ViewModel() {
      */
     fun <T> apiCallWithoutNetCheck(
         api: Single<BaseModel<T>>,
-        success: (T?) -> Unit = {},
+        success: (T) -> Unit = {},
         failed: (Throwable) -> Unit = {}
     ) {
         if (conn?.isConnected() == false) {
@@ -151,7 +159,7 @@ open class BaseViewModel<N>(var conn: ConnectionDetector?) : ViewModel() {
                     loading.set(false)
 
                     if (obj.status == true) {
-                        success(obj.getData())
+                        success(obj.data)
                     } else {
                         getNavigator()?.showMessage(obj.message)
                         mEmptyData.set(true)
@@ -229,3 +237,4 @@ open class BaseViewModel<N>(var conn: ConnectionDetector?) : ViewModel() {
     }
 
 }
+

@@ -16,7 +16,7 @@ data class BatBollRecordData(
      * The header is a var so it can be swapped or adjusted after parsing.
      */
     data class DataResult(
-        @SerializedName("ImageUrl") val ImageUrl: String,
+        @SerializedName("ImageUrl") val imageUrl: String,
         @SerializedName("Headers") var header: BollBatModel
     )
 

@@ -15,9 +15,9 @@ data class MatchInfo(
         @SerializedName("ScoreBoardUrl")
         var webviewUrl: String,
         @SerializedName("CurrentPlayingTeamId")
-        val CurrentPlayingTeamId: String,
+        val currentPlayingTeamId: String,
         @SerializedName("CurrentPlayingInningNo")
-        val CurrentPlayingInningNo: String,
+        val currentPlayingInningNo: String,
         @SerializedName("Team1Name")
         val team1Name: String,
         @SerializedName("IsInternational")
@@ -41,7 +41,7 @@ data class MatchInfo(
         @SerializedName("EndDate")
         val endDate: String,
         @SerializedName("CurrentTime")
-        val CurrentTime: String,
+        val currentTime: String,
         @SerializedName("StartDateStr")
         val startDateStr: String,
         @SerializedName("MatchReferee")

@@ -1,5 +1,6 @@
 package com.dranoren.model
 
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -11,49 +12,49 @@ class MatchModel : Serializable  {
 
     var SeriesType: Int? = null
     var SeriesName: String? = null
-    var StartDate: String? = null
+    @SerializedName("StartDate") var startDate: String? = null
     var EndDate: String? = null
-    var MatchType: Int? = null
-    var Key: Int = 0
-    var DocumentId: String? = null
+    @SerializedName("MatchType") var matchType: Int? = null
+    @SerializedName("Key") var key: Int = 0
+    @SerializedName("DocumentId") var documentId: String? = null
     var Venue: String? = null
-    var Title: String? = null
-    var Team1Flag:String?=null
+    @SerializedName("Title") var title: String? = null
+    @SerializedName("Team1Flag") var team1Flag:String?=null
     var Team1ShortName: String? = null
-    var Team1Id: Int? = null
-    var Team1Name: String? = null
-    var Team1Score1: Int? = null
-    var Team1Wickets1: Int? = null
-    var Team1Over1: String? = null
-    var Team1Score2: Int? = null
-    var Team1Wickets2: Int? = null
-    var Team1Over2: String? = null
-    var Team2Flag:String?=null
+    @SerializedName("Team1Id") var team1Id: Int? = null
+    @SerializedName("Team1Name") var team1Name: String? = null
+    @SerializedName("Team1Score1") var team1Score1: Int? = null
+    @SerializedName("Team1Wickets1") var team1Wickets1: Int? = null
+    @SerializedName("Team1Over1") var team1Over1: String? = null
+    @SerializedName("Team1Score2") var team1Score2: Int? = null
+    @SerializedName("Team1Wickets2") var team1Wickets2: Int? = null
+    @SerializedName("Team1Over2") var team1Over2: String? = null
+    @SerializedName("Team2Flag") var team2Flag:String?=null
     var Team2ShortName: String? = null
-    var Team2Id: Int? = null
-    var Team2Name: String? = null
-    var Team2Score1: Int? = null
-    var Team2Wickets1: Int? = null
-    var Team2Over1: String? = null
-    var Team2Score2: Int? = null
-    var Team2Wickets2: Int? = null
-    var Team2Over2: String? = null
-    var Status: String? = null
-    var IsLive: Boolean = false
+    @SerializedName("Team2Id") var team2Id: Int? = null
+    @SerializedName("Team2Name") var team2Name: String? = null
+    @SerializedName("Team2Score1") var team2Score1: Int? = null
+    @SerializedName("Team2Wickets1") var team2Wickets1: Int? = null
+    @SerializedName("Team2Over1") var team2Over1: String? = null
+    @SerializedName("Team2Score2") var team2Score2: Int? = null
+    @SerializedName("Team2Wickets2") var team2Wickets2: Int? = null
+    @SerializedName("Team2Over2") var team2Over2: String? = null
+    @SerializedName("Status") var status: String? = null
+    @SerializedName("IsLive") @get:JvmName("getIsLive") @set:JvmName("setIsLive") var isLive: Boolean = false
 
     var DranorenMatchTitle: String? = null
     var DranorenMatchTime: String? = null
 
-    var CurrentTime: String? = null
-    var StartDateStr: String? = null
+    @SerializedName("CurrentTime") var currentTime: String? = null
+    @SerializedName("StartDateStr") var startDateStr: String? = null
     var ReletedName: String? = null
     var Toss: String? = null
-    var Result: String? = null
+    @SerializedName("Result") var result: String? = null
     var CurrentRunRate: String? = null
-    var RequiredRunRate: String? = null
-    var Team1TotalOver: String? = null
-    var Team2TotalOver: String? = null
-    var OnBatTeam: String? = null
+    @SerializedName("RequiredRunRate") var requiredRunRate: String? = null
+    @SerializedName("Team1TotalOver") var team1TotalOver: String? = null
+    @SerializedName("Team2TotalOver") var team2TotalOver: String? = null
+    @SerializedName("OnBatTeam") var onBatTeam: String? = null
     var Batsman1Name: String? = null
     var Batsman1Run: Int = 0
     var Batsman1Balls: Int = 0
@@ -72,28 +73,28 @@ class MatchModel : Serializable  {
     var BowlerRuns: Int = 0
     var BowlerWicket: Int = 0
     var BowlerEco: String = ""
-    var YesSession: Int = 0
-    var NoSession: Int = 0
-    var MarketRate1: Int = 0
-    var MarketRate2: Int = 0
+    @SerializedName("YesSession") var yesSession: Int = 0
+    @SerializedName("NoSession") var noSession: Int = 0
+    @SerializedName("MarketRate1") var marketRate1: Int = 0
+    @SerializedName("MarketRate2") var marketRate2: Int = 0
     var MarketRate3: Int = 0
     var MarketRate4: Int = 0
-    var Last6Balls: String? = null
+    @SerializedName("Last6Balls") var last6Balls: String? = null
     var CurrentTeam: Int? = null
     var IsInternational: Boolean? = null
     var PlayingBatsman: String? = null
-    var Target: Int = 0
+    @SerializedName("Target") var target: Int = 0
     var DetailMessage: String? = null
-    var SessionOver: Int = 0
+    @SerializedName("SessionOver") var sessionOver: Int = 0
     var messageLink: String? = null
     var imageLink: String? = null
     var CommentPost: String? = null
-    var BannerLink: String? = null
+    @SerializedName("BannerLink") var bannerLink: String? = null
     var BannerImage: String? = null
     var isMatchRunning: Boolean = false
-    var LiveCommentary: String? = null
+    @SerializedName("LiveCommentary") var liveCommentary: String? = null
 
-    var FavTeam: String? = null
+    @SerializedName("FavTeam") var favTeam: String? = null
     var FavTeam2: String? = null
     /**
      * Gson runs the no-arg constructor here, so a key absent from the JSON leaves true, as other

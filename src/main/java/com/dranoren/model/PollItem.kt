@@ -10,13 +10,13 @@ import java.io.Serializable
 class PollItem(
 
     @field:SerializedName("Options")
-    val options: List<PollsOptionsItem?>? = null,
+    val options: List<PollsOptionsItem>? = null,
 
     @field:SerializedName("Question")
     val question: String? = null,
 
     @field:SerializedName("COUNT")
-    var cOUNT: Int? = null,
+    var COUNT: Int? = null,
 
     @field:SerializedName("Id")
     val id: Int,

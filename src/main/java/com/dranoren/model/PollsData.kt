@@ -12,7 +12,7 @@ class PollsData {
         private set
 
     @SerializedName("Results")
-    var results: List<PollItem?>? = null
+    var results: List<PollItem>? = null
         private set
 
     @SerializedName("Token")

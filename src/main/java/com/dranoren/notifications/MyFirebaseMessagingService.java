@@ -11,16 +11,17 @@ import android.graphics.BitmapFactory;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
-import android.support.v4.app.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.URLUtil;
 import android.widget.RemoteViews;
 
 import com.dranoren.R;
-import com.dranoren.responsemodel.LiveLineMatchResponse;
-import com.dranoren.views.activity.ParentLiveLineActivity;
-import com.dranoren.views.activity.SplashActivity;
+import com.dranoren.model.MatchModel;
+import com.dranoren.ui.liveline.MatchActivity;
+import com.dranoren.ui.splash.SplashActivity;
+import com.dranoren.utils.CzConstant;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
@@ -73,10 +74,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Intent intent = null;
             if (type.equalsIgnoreCase("liveline")) {
                 try {
-                    LiveLineMatchResponse.Match data = new Gson().fromJson(value, LiveLineMatchResponse.Match.class);
-                    intent = new Intent(this, ParentLiveLineActivity.class);
-                    intent.putExtra("comingFrom", "notification");
-                    intent.putExtra("data", data);
+                    MatchModel data = new Gson().fromJson(value, MatchModel.class);
+                    intent = new Intent(this, MatchActivity.class);
+                    intent.putExtra(CzConstant.INSTANCE.getINTENT_PASS_MATCH(), data);
+                    intent.putExtra("isFirebaseMatch", true);
                 } catch (Exception e) {
                     e.printStackTrace();
                     intent = new Intent(this, SplashActivity.class);
@@ -85,7 +86,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 intent = new Intent(this, SplashActivity.class);
             }
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
             Notification.Builder notificationBuilder = new Notification.Builder(this)
@@ -137,9 +138,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         Intent intent = new Intent(this, SplashActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "DranoRen")
                 .setSmallIcon(R.drawable.app_icon)
                 .setContentTitle(getString(R.string.app_name))
                 .setContentText(TextUtils.isEmpty(messageBody) ? getString(R.string.app_name) : messageBody)

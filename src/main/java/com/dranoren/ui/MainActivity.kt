@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.InterstitialAd
 import com.google.android.gms.ads.MobileAds
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import kotlinx.android.synthetic.main.activity_main.*
+import android.widget.ImageView
 
 class MainActivity : BaseActivity() {
 
@@ -40,7 +40,7 @@ class MainActivity : BaseActivity() {
         initAds()
         val czApplication = application as? CzApplication
         if (czApplication != null) {
-            if (czApplication.season?.isShow() == true) {
+            if (czApplication.season?.isShow == true) {
                 setupCenterButton(czApplication.season)
             } else {
                 val navigation = findViewById<BottomNavigationView>(R.id.nav_view)
@@ -120,7 +120,7 @@ class MainActivity : BaseActivity() {
     fun setupCenterButton(season: NewsModel.Season?) {
         (application as? CzApplication)?.season = season
 
-            if (season?.isShow() == true) {
+            if (season?.isShow == true) {
                 // A null, empty or invalid URL falls back to the bundled logo.
                 if (season.image != null && !TextUtils.isEmpty(season.image) && URLUtil.isValidUrl(season.image )) {
                     Glide.with(this).load(season.image).into(imgSeasson)
@@ -139,7 +139,7 @@ class MainActivity : BaseActivity() {
             }
             val navigation = findViewById<BottomNavigationView>(R.id.nav_view)
             val bottomMenuItem = navigation.menu.findItem(R.id.navigation_season)
-            bottomMenuItem.isVisible = season?.isShow() ?: false
+            bottomMenuItem.isVisible = season?.isShow ?: false
 
         imgSeasson.setOnClickListener {
             if (ClickEvent.check("dranoren_btn_click")){
@@ -193,3 +193,6 @@ class MainActivity : BaseActivity() {
         }
     }
 }
+
+private val MainActivity.nav_view: BottomNavigationView get() = findViewById(R.id.nav_view)
+private val MainActivity.imgSeasson: ImageView get() = findViewById(R.id.imgSeasson)

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import com.dranoren.R
 import com.dranoren.databinding.ActivityWebViewBinding
 import com.dranoren.utils.CzConstant
-import kotlinx.android.synthetic.main.activity_web_view.*
+import android.widget.TextView
 
 class WebViewActivity : AppCompatActivity()  {
 
@@ -33,3 +33,5 @@ class WebViewActivity : AppCompatActivity()  {
 
 
 }
+
+private val WebViewActivity.txtTitle: TextView get() = findViewById(R.id.txtTitle)

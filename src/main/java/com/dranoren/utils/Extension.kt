@@ -72,7 +72,8 @@ fun shareContent(context: Context,message: String) {
  * adPosition 3 give items 0-2, ad, 3-5, ad, 6. An empty list stays empty. adPosition must be
  * positive, since zero makes the modulo throw ArithmeticException.
  */
-fun addAdViewModelInList(mList : ArrayList<*>,adPosition: Int = 3): ArrayList<Any>{
+fun ArrayList<*>.addAdViewModelInList(adPosition: Int = 3): ArrayList<Any>{
+    val mList = this
 
     val newList: ArrayList<Any> = ArrayList()
     // Short lists (1 to 3 items) get a single ad appended at the end
@@ -132,7 +133,8 @@ fun FragmentManager.inTransaction(func: FragmentTransaction.() -> FragmentTransa
 /**
  * An empty or invalid url is silently ignored and nothing opens.
  */
-fun sendToInternalBrowser(activity: Activity, url: String, title: String = activity.getString(R.string.app_name)) {
+fun Activity.sendToInternalBrowser(url: String, title: String = getString(R.string.app_name)) {
+    val activity = this
     if (!TextUtils.isEmpty(url) && URLUtil.isValidUrl(url)) {
         val intent = Intent(activity, WebViewActivity::class.java)
         intent.putExtra(CzConstant.INTENT_PASS_TITLE, title)
@@ -168,7 +170,8 @@ fun getDpFromInt(textSize: Int, view: View): Float {
  * The market scheme fails where no store app handles it, so the web store page is the fallback. A
  * null activity does nothing.
  */
-fun openPlayStore(activity: Activity?) {
+fun Activity?.openPlayStore() {
+    val activity = this
     activity?.let {
         try {
             it.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${it.packageName}")))

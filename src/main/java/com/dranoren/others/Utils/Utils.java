@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.dranoren.R;
-import com.dranoren.views.activity.ParentLiveLineActivity;
 
 public class Utils {
 
@@ -57,7 +56,7 @@ public class Utils {
     public static void openAppPlayStore(Activity activity, String packageName) {
 
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
-        PackageManager pm = ParentLiveLineActivity.activity.getPackageManager();
+        PackageManager pm = activity.getPackageManager();
         boolean appStoreFound = false;
         for (ResolveInfo resolveInfo : pm.queryIntentActivities(intent, 0)) {
             if (!resolveInfo.activityInfo.applicationInfo.packageName.equals("com.android.vending")) {

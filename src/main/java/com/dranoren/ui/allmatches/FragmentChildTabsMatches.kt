@@ -72,8 +72,8 @@ class FragmentChildTabsMatches :BaseFragment(){
 
             mViewModel.mResponseList.observe(viewLifecycleOwner, Observer {
                     var adapter:ViewPagerAdapter
-                var titles:MutableList<String> = ArrayList(4)
-                var fragmentList:MutableList<Fragment> = ArrayList(4)
+                var titles:ArrayList<String> = ArrayList(4)
+                var fragmentList:ArrayList<Fragment> = ArrayList(4)
                 titles.add("International")
                 // Tab indexes 0 to 3 must match the order used in getListByMatchType.
                 fragmentList.add(FragmentChildMatches.getInstance(it?.international?: arrayListOf(),mViewModel.matchType, mViewModel.mBaseImgUrl,mViewModel.isCurrentMatches, 0))

@@ -109,7 +109,7 @@ class MatchAdapter(
     override fun getItemId(position: Int): Long {
         return if (mList?.getOrNull(position) is MatchModel) {
             mList?.getOrNull(position)?.let {
-                (it as MatchModel).key
+                (it as MatchModel).key.toLong()
             } ?: position.toLong()
         } else position.toLong()
     }

@@ -76,7 +76,7 @@ class HeaderFragment() : BaseFragment(), OnHomeMatchClickLinstener {
             adsModel: AdsModel? = null,
             isFirebaseMatch: Boolean = false,
             imgUrl: String = "",
-            postion: Int
+            position: Int
         ): HeaderFragment {
             val fragment = HeaderFragment()
             val args = Bundle()
@@ -85,7 +85,7 @@ class HeaderFragment() : BaseFragment(), OnHomeMatchClickLinstener {
             // onCreateView reads only this flag, not the stored AdsModel, to decide that the page
             // is an ad slot.
             args.putBoolean(CzConstant.MODEL_IS_ADS, adsModel != null)
-            args.putInt(CzConstant.CURRENT_FRAGMENT_POS, postion)
+            args.putInt(CzConstant.CURRENT_FRAGMENT_POS, position)
             args.putBoolean("isFirebaseMatch", isFirebaseMatch)
             args.putString(CzConstant.PASS_IMG_URL, imgUrl)
             fragment.arguments = args

@@ -137,7 +137,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, OnNewsClickListner, OnVideoC
                 } else {
                     // Only the first card gets a 16dp left inset. All cards get a right gap, so
                     // cards are spaced without doubling. With space 8, top and bottom are each 2.
-                    outRect.left = 16.convertIntToDp(view)
+                    outRect.left = convertIntToDp(16, view)
                     outRect.right = space
                 }
                 outRect.top = space / 4
@@ -165,9 +165,9 @@ class HomeFragment : BaseFragment(), HomeNavigator, OnNewsClickListner, OnVideoC
                 if (position == 0) {
                     // Only the first row gets a top inset. The rows below rely on the bottom inset
                     // for spacing.
-                    outRect.top = 8.convertIntToDp(view)
+                    outRect.top = convertIntToDp(8, view)
                 }
-                outRect.bottom = 8.convertIntToDp(view)
+                outRect.bottom = convertIntToDp(8, view)
                 outRect.left = space
                 outRect.right = space
             })

@@ -62,7 +62,7 @@ class HomeViewModel @Inject constructor(
 
     private fun loadVideos() {
         apiCall(
-            apis.videos,
+            apis.getVideos(),
             {
                 videos.value = it.results
                 swipeLoading.set(false)
@@ -76,7 +76,7 @@ class HomeViewModel @Inject constructor(
 
     private fun loadNews() {
         apiCall(
-            apis.news,
+            apis.getNews(),
             {
                 mBannerData.value = it.results.banner
                 news.value = it.results.news
@@ -152,7 +152,7 @@ class HomeViewModel @Inject constructor(
     fun getFeatruredMatches() {
         if (featuredMatches.value == null) {
             apiCall(
-                apis.featuredMatches,
+                apis.getFeaturedMatches(),
                 {
                     featuredMatchesSetToView = true
                     swipeLoading.set(false)

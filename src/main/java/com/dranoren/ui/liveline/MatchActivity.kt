@@ -52,7 +52,7 @@ class MatchActivity : BaseActivity() {
         // Navigator and dialog are set before getMatchDetails so the request can use them.
         mViewModel.navigator = this
         mViewModel.fromAllMatches = intent.getBooleanExtra(CzConstant.INTENT_PASS_COME_FROM_ALL_MATCHES, false)
-        mViewModel.firebaseMatch = intent.hasExtra("isFirebaseMatch")
+        mViewModel.isFirebaseMatch = intent.hasExtra("isFirebaseMatch")
 
         (intent?.getSerializableExtra(CzConstant.INTENT_PASS_MATCH) as? MatchModel)?.let {
             mViewModel.matchModel = it

@@ -65,7 +65,7 @@ class FragmentAvailableRates : BaseFragment(), MatchRatesClickListner {
         // updates pass the plain list to setArray.
         if(mBinding.rv.adapter == null){
 
-            val adList = addAdViewModelInList(list)
+            val adList = list.addAdViewModelInList()
             mBinding.apply {
                 // The animator is removed, and later updates redraw everything through
                 // notifyDataSetChanged.
@@ -78,7 +78,7 @@ class FragmentAvailableRates : BaseFragment(), MatchRatesClickListner {
             mBinding.rv.adapter = adapter
 
         }else{
-            (mBinding.rv.adapter as? LiveRatesAdapter)?.setArray(list)
+            (mBinding.rv.adapter as? LiveRatesAdapter)?.array = ArrayList(list)
             // This runs even if the adapter is not a LiveRatesAdapter and setArray was skipped.
             mBinding.rv.adapter?.notifyDataSetChanged()
         }
@@ -86,7 +86,7 @@ class FragmentAvailableRates : BaseFragment(), MatchRatesClickListner {
     }
 
     override fun onAdsCLick(url: String) {
-        activity?.sendToExternalBrowser(url)
+        activity?.let { sendToExternalBrowser(it, url) }
     }
 
     companion object {

@@ -28,7 +28,7 @@ import javax.inject.Inject
 class FragmentLiveRates : BaseFragment(), MatchRatesClickListner {
     override fun onAdsCLick(url: String) {
         activity?.apply {
-            sendToExternalBrowser(url)
+            sendToExternalBrowser(this, url)
         }
     }
 
@@ -97,7 +97,7 @@ class FragmentLiveRates : BaseFragment(), MatchRatesClickListner {
         if (ClickEvent.check("dranoren_btn_click")) {
             val mainActivity = activity as? MainActivity
             // ignore the click while the live-line ad is being shown
-            if (mainActivity?.isShowLiveLineAd == true) return
+            if (mainActivity?.isShowLiveLineAd() == true) return
             // The match goes under CzConstant.INTENT_PASS_MATCH, and the "isFirebaseMatch" flag is
             // always true from this screen.
             startActivity(Intent(activity, MatchActivity::class.java).putExtra(CzConstant.INTENT_PASS_MATCH, match).putExtra("isFirebaseMatch", true))

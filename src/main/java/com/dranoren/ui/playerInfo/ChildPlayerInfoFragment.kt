@@ -79,17 +79,17 @@ class ChildPlayerInfoFragment : BaseFragment() {
         val tempList: ArrayList<PlayerInfo> = ArrayList()
         tempList.add(PlayerInfo("Born", info.dateOfBirth))
         tempList.add(PlayerInfo("Birth Place", info.birthPlace))
-        tempList.add(PlayerInfo("Role", toPlayerRole(info.role)))
-        if (toBattingStyle(info.battingStyle) != "") tempList.add(
+        tempList.add(PlayerInfo("Role", info.role.toPlayerRole()))
+        if (info.battingStyle.toBattingStyle() != "") tempList.add(
             PlayerInfo(
                 "Batting Style",
-                toBattingStyle(info.battingStyle)
+                info.battingStyle.toBattingStyle()
             )
         )
-        if (toBowlingStyle(info.bowlingStyle) != "") tempList.add(
+        if (info.bowlingStyle.toBowlingStyle() != "") tempList.add(
             PlayerInfo(
                 "Bowling Style",
-                toBowlingStyle(info.bowlingStyle)
+                info.bowlingStyle.toBowlingStyle()
             )
         )
 

@@ -53,8 +53,8 @@ class PlayerInfoActivity : BaseActivity(), TabChangeListener {
 
             val fragments = arrayListOf<Fragment>()
             fragments.add(ChildPlayerInfoFragment.newInstance(it?.info, it?.career))
-            fragments.add(ChildPlayerBattBallFragment.newInstance(batting = it?.batting, viewType = 1))
-            fragments.add(ChildPlayerBattBallFragment.newInstance(bowling = it?.bowling, viewType = 2))
+            fragments.add(ChildPlayerBattBallFragment.newInstance(batingData = it?.batting, tabIndex = 1))
+            fragments.add(ChildPlayerBattBallFragment.newInstance(bollingData = it?.bowling, tabIndex = 2))
 
 
             // Each new emission rebuilds the whole pager.

@@ -1,7 +1,7 @@
 package com.dranoren.views.activity;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.dranoren.R;
 import com.google.firebase.database.DatabaseReference;

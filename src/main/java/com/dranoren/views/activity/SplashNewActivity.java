@@ -3,9 +3,10 @@ package com.dranoren.views.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.dranoren.R;
+import com.dranoren.ui.MainActivity;
 
 public class SplashNewActivity extends AppCompatActivity {
 
@@ -25,7 +26,7 @@ public class SplashNewActivity extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent intent = new Intent(SplashNewActivity.this, DashboardActivity.class);
+                Intent intent = new Intent(SplashNewActivity.this, MainActivity.class);
                 startActivity(intent);
                 finish();
             }

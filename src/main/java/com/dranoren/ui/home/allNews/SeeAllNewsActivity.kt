@@ -44,7 +44,7 @@ class SeeAllNewsActivity : BaseActivity(), OnNewsClickListner {
         // Initialize New Adapter to set in list.
         mBinding.rvNewsList.layoutManager = LinearLayoutManager(this)
         // A null news list falls back to an empty one, so the adapter always gets a list.
-        val newAdapter = NewsAdapter((mViewModel.news ?: ArrayList()).addAdViewModelInList(), listener = this)
+        val newAdapter = NewsAdapter((mViewModel.news ?: ArrayList()).addAdViewModelInList(), onNewsClickListner = this)
         mBinding.rvNewsList.adapter = newAdapter
 
         // With an itemSpace of 16, every item gets 16 at the sides and 8 below. Only the first

@@ -34,9 +34,9 @@ class VideoPlayerActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_video_player)
         intent?.apply {
-             // The launching intent must carry a VideoModel under INTENT_PASS_MODEL; the title and
+             // The launching intent must carry a VideoModel under "data"; the title and
              // the playback URL both come only from it.
-             val mmodel=getSerializableExtra(CzConstant.INTENT_PASS_MODEL) as? VideoData.VideoModel
+             val mmodel=getSerializableExtra("data") as? VideoData.VideoModel
             mmodel?.let { it ->
                 model=it
                 videoUrl=it.link

@@ -253,7 +253,7 @@ class FragmentLiveLine : BaseFragment(), LiveLineNavigator, TextToSpeech.OnInitL
                     var soundName = commSound.replace(
                         " ",
                         ""
-                    ).toLowerCase().trim { it <= ' ' } + ".mp3"
+                    ).lowercase().trim { it <= ' ' } + ".mp3"
                     // MediaPlayer only accepts a new data source from the idle state, which
                     // reset() restores after a previous play or stop().
                     mediaPlayer?.reset()

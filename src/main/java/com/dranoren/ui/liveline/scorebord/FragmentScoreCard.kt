@@ -130,7 +130,7 @@ class FragmentScoreCard : BaseFragment(), OnScoreCardClickListener, OnInningClic
                 }
                 // The latest innings starts expanded. For an empty list, lastOpenInnigPos becomes
                 // -1, and getOrNull then finds nothing to collapse.
-                it.lastOrNull()?.detailModel?.isOpen()?.set(true)
+                it.lastOrNull()?.detailModel?.isOpen?.set(true)
                 mViewModel.lastOpenInnigPos = (it.size - 1)
             }
         }
@@ -275,7 +275,7 @@ class FragmentScoreCard : BaseFragment(), OnScoreCardClickListener, OnInningClic
                     ScoreCardModel(
                         "Did Not Bat",
                         innings.didNotBat ?: "",
-                        null, 5
+                        "", 5
                     )
                 )
             innings.fallofwickets?.let { fallList ->
@@ -332,10 +332,10 @@ class FragmentScoreCard : BaseFragment(), OnScoreCardClickListener, OnInningClic
             // Collapses the previously open card so that at most one innings is open. Tapping the
             // open card again only toggles it closed.
             if (mViewModel.lastOpenInnigPos != position)
-                it.getOrNull(mViewModel.lastOpenInnigPos)?.detailModel?.isOpen()?.set(false)
+                it.getOrNull(mViewModel.lastOpenInnigPos)?.detailModel?.isOpen?.set(false)
 
             it.getOrNull(position)?.let { inning ->
-                inning.detailModel.isOpen().set(!inning.detailModel.isOpen().get())
+                inning.detailModel.isOpen.set(!inning.detailModel.isOpen.get())
             }
 
             mViewModel.lastOpenInnigPos = position

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.dranoren.R
+import com.dranoren.model.SquadPLayerModel
 import com.dranoren.databinding.FragmentSquadsBinding
 import com.dranoren.helper.BaseFragment
 import com.dranoren.helper.ViewPagerAdapter
@@ -28,14 +29,14 @@ class FragmentSquards : BaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
         mViewModel = ViewModelProvider(this, viewModelFactory).get(SquardsViewModel::class.java)
-        activity?.let { mViewModel.setMyDialog(MyDialog(it)) }
+        activity?.let { mViewModel.myDialog = MyDialog(it) }
         mBinding = FragmentSquadsBinding.inflate(layoutInflater, container, false)
         mBinding.viewModel = mViewModel
 
         arguments?.let {
             // Without the argument the match key is an empty string.
             val matchkey = it.getString(CzConstant.INTENT_PASS_ID, "")
-            mViewModel.setMatchKey(matchkey)
+            mViewModel.matchKey = matchkey
         }
 
         return mBinding.root
@@ -45,7 +46,7 @@ class FragmentSquards : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         with(mBinding) {
-            mViewModel.getMSquadList().observe(viewLifecycleOwner, Observer { player ->
+            mViewModel.mSquadList.observe(viewLifecycleOwner, Observer { player ->
 
                 // Players grouped by team, in the order the teams first appear
                 val team = player?.groupBy { it.teamName }
@@ -62,14 +63,14 @@ class FragmentSquards : BaseFragment() {
                 // A missing team, or a group that is not an ArrayList, gives an empty squad page.
                 fragmentList.add(
                     FragmentTeamSquad.newInstance(
-                        team?.get(teamName?.getOrNull(0)) as? ArrayList ?: ArrayList(),
-                        mViewModel.getImgBaseUrl()
+                        team?.get(teamName?.getOrNull(0)) as? ArrayList<SquadPLayerModel> ?: ArrayList(),
+                        mViewModel.imgBaseUrl
                     )
                 )
                 fragmentList.add(
                     FragmentTeamSquad.newInstance(
-                        team?.get(teamName?.getOrNull(1)) as? ArrayList ?: ArrayList(),
-                        mViewModel.getImgBaseUrl()
+                        team?.get(teamName?.getOrNull(1)) as? ArrayList<SquadPLayerModel> ?: ArrayList(),
+                        mViewModel.imgBaseUrl
                     )
                 )
 
@@ -90,7 +91,7 @@ class FragmentSquards : BaseFragment() {
         if (isVisibleToUser && this::mViewModel.isInitialized) {
             // Fetch only while the list has no value, so coming back to this tab does not reload
             // the squads.
-            if (mViewModel.getMSquadList().value == null) {
+            if (mViewModel.mSquadList.value == null) {
                 mViewModel.callApis()
             }
         }

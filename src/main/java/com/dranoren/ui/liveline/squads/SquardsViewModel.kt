@@ -27,10 +27,10 @@ class SquardsViewModel  @Inject constructor(
      */
     override fun callApis() {
         emptyDataMessage.set("No Squad Available")
-        apiCall(apis.getMatchSquad(matchKey), onSuccess = {
+        apiCall(apis.getMatchSquad(matchKey), success = {
             imgBaseUrl = it.result?.imageUrl ?: ""
             mSquadList.value = it.results
-        }, onError = { mSquadList.value = null })
+        }, failed = { mSquadList.value = null })
     }
 
 }

@@ -69,7 +69,7 @@ class MatchListFragment : BaseFragment(), MatchItemClickListener {
         // Every emission builds a new adapter. A null list is shown as an empty list with ads
         // mixed in.
         mViewModel.matches.observe(viewLifecycleOwner, {
-            mBinding?.rvList?.adapter = AllMatchAdapter((it ?: ArrayList()).addAdViewModelInList(), this, mViewModel.mBaseImgUrl, noOtherData = true)
+            mBinding?.rvList?.adapter = AllMatchAdapter((it ?: ArrayList()).addAdViewModelInList(), this, mViewModel.mBaseImgUrl, fromSeasons = true)
         })
         mBinding?.rvList?.apply {
             layoutManager = LinearLayoutManager(context)

@@ -82,7 +82,7 @@ class PointsFragment : BaseFragment(), OnSeasonParentAdpater {
                         list.add(
                             PointItem(
                                 isHeader = true,
-                                group = ""
+                                title = ""
                             )
                         )
                         list.addAll(pointsDataModel.value?.toList() ?: listOf())
@@ -92,7 +92,7 @@ class PointsFragment : BaseFragment(), OnSeasonParentAdpater {
                         list.add(
                             PointItem(
                                 isHeader = true,
-                                group = it.group?:""
+                                title = it.group?:""
                             )
                         )
                         // A group whose value is null still adds its header, with no team rows
@@ -110,7 +110,7 @@ class PointsFragment : BaseFragment(), OnSeasonParentAdpater {
         if (ClickEvent.check("dranoren_btn_click")) {
             // For a team named Lions the title reads "Lions Team Matches".
             activity?.startActivity(Intent(activity, MatchListActivity::class.java)
-                .putExtra(CzConstant.INTENT_PASS_TEAM_ID, model.teamId as Serializable?)
+                .putExtra(CzConstant.INTENT_PASS_TEAM_ID, "${model.teamId}")
                 .putExtra(CzConstant.INTENT_PASS_FROM_TEAMS, true)
                 .putExtra(CzConstant.INTENT_PASS_TITLE, "${model.teamName} Team Matches"))
         }

@@ -69,7 +69,7 @@ class FeedbackActivity : BaseActivity() {
         mBinding.btnSendFeedback.setOnClickListener {
             val myAdapter = mBinding.rvPoints.adapter as? FeedbackPointsAdapter
             // -1 when the adapter does not exist yet or nothing is selected.
-            val index = myAdapter?.mList?.indexOfFirst { it.isSelected } ?: -1
+            val index = myAdapter?.mList?.indexOfFirst { it?.isSelected == true } ?: -1
 
             // Rating is 1-based; 0 when nothing is selected
             mViewModel.submit("${mBinding.edtName.text}", index + 1, "${mBinding.edtEmail.text}", "${mBinding.edtMessage.text}")

@@ -49,7 +49,7 @@ class PlayersActivity : BaseActivity(), PlayerItemClickListener {
         // then.
         mViewModel = ViewModelProvider(this, viewModelFactory).get(PlayersViewModel::class.java)
         mViewModel.setNavigator(this)
-        mViewModel.setMyDialog(MyDialog(this))
+        mViewModel.myDialog = MyDialog(this)
 
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_players)
         // Starts the first load with an empty query; results reach the list through the

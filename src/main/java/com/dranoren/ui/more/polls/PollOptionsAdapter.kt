@@ -7,7 +7,7 @@ import com.dranoren.databinding.ItemPollOptionSubmitBinding
 import com.dranoren.helper.BaseRecyclerAdapter
 import com.dranoren.model.PollsOptionsItem
 
-class PollOptionsAdapter(list: MutableList<PollsOptionsItem>, val forSubmitPoll: Boolean
+class PollOptionsAdapter(list: List<PollsOptionsItem>, val forSubmitPoll: Boolean
                          , var mTotalCount: Int = 1, var mResultId: Int = 0, var mIsSubmited: Boolean = false) : BaseRecyclerAdapter<ViewDataBinding, PollsOptionsItem>(list) {
 
     /**

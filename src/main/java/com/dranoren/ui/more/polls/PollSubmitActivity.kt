@@ -44,7 +44,7 @@ class PollSubmitActivity : BaseActivity() {
         mBinding.submit.setOnClickListener {
             val adapter = (mBinding.rvOptionsList.adapter as? PollOptionsAdapter)
             val model: PollsOptionsItem? = adapter?.mList?.find {
-                it.isSelected
+                it?.isSelected == true
             }
             if (model != null) {
                 // A selected option with a null id is submitted as 0.
@@ -61,7 +61,7 @@ class PollSubmitActivity : BaseActivity() {
             // Counts are raised locally instead of being reloaded: the chosen option and the total
             // each go up by one.
             val selPos : Int = adapter?.mList?.indexOfFirst {
-                it.isSelected
+                it?.isSelected == true
             } ?: -1
             if (selPos != -1) {
                 mBinding.isSubmited = true
@@ -82,7 +82,7 @@ class PollSubmitActivity : BaseActivity() {
             // one.
             if (adapter != null && adapter.mIsSubmited) {
                 val selPos = adapter.mList?.indexOfFirst {
-                    it.isSelected
+                    it?.isSelected == true
                 } ?: -1
                 if (selPos != -1) {
                     mViewModel.mPollItemModel?.resultId = adapter.mList?.getOrNull(selPos)?.id

@@ -63,7 +63,7 @@ class PollsActivity : BaseActivity(),
             (data?.getSerializableExtra(CzConstant.INTENT_PASS_MODEL) as? PollItem)?.let {
                 // The ?: 0 applies only when the adapter or list is null; an unmatched id gives
                 // -1, so getOrNull below returns null and nothing changes.
-                val index = (mBinding.rvPollsList.adapter as? PollsAdapter)?.mList?.indexOfFirst {filter -> filter.id == it.id } ?: 0
+                val index = (mBinding.rvPollsList.adapter as? PollsAdapter)?.mList?.indexOfFirst {filter -> filter?.id == it.id } ?: 0
 
                 (mBinding.rvPollsList.adapter as? PollsAdapter)?.mList?.getOrNull(index)?.also { poll ->
                     poll.COUNT = it.COUNT

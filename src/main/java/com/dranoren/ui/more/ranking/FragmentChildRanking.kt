@@ -91,10 +91,10 @@ class FragmentChildRanking : BaseFragment(),RankingItemCLickListener {
         }
         else{
             (mBinding?.rvList?.adapter as? RankingAdapter)?.let {
-                it.setMList(mRankingList)
-                it.setMBaseImgUrl(imgUrl)
+                it.mList = mRankingList
+                it.mBaseImgUrl = imgUrl
                 it.notifyDataSetChanged()
-                mIsEmpty.set(it.getMList()?.isEmpty() == true)
+                mIsEmpty.set(it.mList?.isEmpty() == true)
                 mBinding?.executePendingBindings()
             }
         }

@@ -51,7 +51,7 @@ class FragmentRankingTabs : BaseFragment() {
 
         checkNetWorkStatus()
 
-        mViewModel.response.observe(viewLifecycleOwner, Observer<RankingData.RankingResults> {
+        mViewModel.response.observe(viewLifecycleOwner, Observer<RankingData.RankingResults?> {
             // The pager is built only on the first response. Later responses push data into the
             // existing children, so tab order must stay TEST, ODI, T20 at positions 0, 1 and 2.
             if (mBinding.viewPager.adapter == null) {

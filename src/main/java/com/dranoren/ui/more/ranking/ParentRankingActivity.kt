@@ -34,7 +34,7 @@ class ParentRankingActivity : BaseActivity(), SimpleOnCLickListener {
         // Type 1 is Men, the first list entry, so the first load matches the default "Men" label.
         mViewModel.currectGenderType = 1
         mViewModel.setNavigator(this)
-        mViewModel.setMyDialog(MyDialog(this))
+        mViewModel.myDialog = MyDialog(this)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_ranking)
         mBinding.viewModel = mViewModel
 

@@ -9,7 +9,7 @@ import com.dranoren.model.RankModel
 /**
  * isTeamRanking chooses both the row layout and which listener callback a click fires.
  */
-class RankingAdapter(list: ArrayList<RankModel>, var isTeamRanking: Boolean, var mBaseImgUrl: String, val listener: RankingItemCLickListener)
+class RankingAdapter(list: ArrayList<RankModel>?, var isTeamRanking: Boolean, var mBaseImgUrl: String, val listener: RankingItemCLickListener)
     : BaseRecyclerAdapter<ViewDataBinding, RankModel>(list) {
 
     override fun getLayoutResource(viewType: Int): Int {

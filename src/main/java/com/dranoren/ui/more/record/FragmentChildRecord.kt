@@ -78,7 +78,7 @@ class FragmentChildRecord : BaseFragment(), RecordListner {
 
     override fun onRecordClick(type: Int) {
         // The detail screen opens only when ClickEvent.check passes for this event name.
-        if (ClickEvent.check(eventName = "dranoren_btn_click")) {
+        if (ClickEvent.check(tag = "dranoren_btn_click")) {
             startActivity(
                 Intent(activity, ParentRecordDetailActivity::class.java)
                     .putExtra(CzConstant.INTENT_PASS_RECORD_TYPE, isBatting)

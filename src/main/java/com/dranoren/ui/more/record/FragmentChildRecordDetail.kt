@@ -84,7 +84,7 @@ class FragmentChildRecordDetail : BaseFragment(), RecordClickListener {
     }
 
     override fun onRecordClick(model: BatBollRecordData.BollBatModel) {
-        if (ClickEvent.check(eventName = "dranoren_btn_click")) {
+        if (ClickEvent.check(tag = "dranoren_btn_click")) {
 
             // Uses the fragment's context, which is null once the fragment is detached; the click
             // is then ignored.

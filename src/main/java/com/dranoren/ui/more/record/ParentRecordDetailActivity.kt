@@ -2,6 +2,7 @@ package com.dranoren.ui.more.record
 
 import android.os.Bundle
 import android.widget.ArrayAdapter
+import androidx.fragment.app.Fragment
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -55,8 +56,8 @@ class ParentRecordDetailActivity : BaseActivity() {
      * when results is null.
      */
     fun setTab() {
-        val list: MutableList<String> = ArrayList()
-        val mFragmentList: ArrayList<FragmentChildRecordDetail> = ArrayList()
+        val list: ArrayList<String> = ArrayList()
+        val mFragmentList: ArrayList<Fragment> = ArrayList()
         val header = mViewModel.records.value?.result?.header
         (mViewModel.records.value?.results ?: ArrayList()).forEach {
             if (!it.isNullOrEmpty()) {

@@ -42,6 +42,6 @@ class RecordDetailViewModel @Inject constructor(val prefs: SharedPreferenceStora
                     // response's value.
                     imgUrl = it.result.imageUrl
                     records.value = it
-                }, error = { navigator?.showError(it.message) })
+                }, failed = { navigator?.showError(it.message) })
     }
 }

@@ -28,9 +28,9 @@ class RecordViewModel @Inject constructor(
         // The empty-state text is set before the request starts, so it is already in place when
         // the response arrives.
         emptyDataMessage.set("No Records Available")
-        apiCall(request = apis.getBatBowlRecordType(), onSuccess = {
+        apiCall(api = apis.getBatBowlRecordType(), success = {
             records.value = it.result
-        }, onError = {
+        }, failed = {
             navigator?.showError(it.message)
         })
     }

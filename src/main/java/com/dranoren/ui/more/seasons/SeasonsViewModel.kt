@@ -24,7 +24,7 @@ class SeasonsViewModel @Inject constructor(
         emptyDataMessage.set("No Data Available")
         // Only success is handled here. mEmptyData is true only for an empty list: a null result
         // leaves it false.
-        apiCall(request = apis.getSession(), onSuccess = { it: SeasonsData ->
+        apiCall(api = apis.getSession(), success = { it: SeasonsData ->
             season.value = it.results
             mEmptyData.set(season.value?.isEmpty() == true)
         })

@@ -23,12 +23,12 @@ class TeamsViewModel @Inject constructor(val prefs: SharedPreferenceStorage, val
     var mMatchType = 1
 
     fun getTeams() {
-        getEmptyDataMessage().set("No Teams Available")
+        emptyDataMessage.set("No Teams Available")
         // The image base URL and the empty flag are set before the list is posted, so observers of
         // mTeamList already see them.
         apiCallWithoutNetCheck(apis.getSearchTeams(mMatchType), {
             this@TeamsViewModel.imgBaseUrl = it.result.imageUrl
-            getMEmptyData().set(it.results.isEmpty())
+            mEmptyData.set(it.results.isEmpty())
             mTeamList.value=it.results
         })
     }

@@ -41,7 +41,7 @@ class NewsDetailActivity : BaseActivity() {
             mViewModel.newsDetail.value?.link?.let { it1 -> this.sendToInternalBrowser(it1) }
         }
         mBinding.ivShare.setOnClickListener {
-            this.shareApp()
+            shareApp(this)
         }
     }
 }

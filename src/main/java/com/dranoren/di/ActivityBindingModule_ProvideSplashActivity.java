@@ -1,0 +1,35 @@
+package com.dranoren.di;
+
+import com.dranoren.di.scope.ActivityScoped;
+import com.dranoren.ui.splash.SplashActivity;
+import com.dranoren.ui.splash.SplashModule;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(subcomponents = ActivityBindingModule_ProvideSplashActivity.SplashActivitySubcomponent.class)
+public abstract class ActivityBindingModule_ProvideSplashActivity {
+
+    private ActivityBindingModule_ProvideSplashActivity() {
+    }
+
+    @Binds
+    @IntoMap
+    @ClassKey(SplashActivity.class)
+    abstract AndroidInjector.Factory<?>
+    bindAndroidInjectorFactory(SplashActivitySubcomponent.Factory builder);
+
+    @ActivityScoped
+    @Subcomponent(modules = {SplashModule.class})
+    public interface SplashActivitySubcomponent extends AndroidInjector<SplashActivity> {
+
+        @Subcomponent.Factory
+        interface Factory extends AndroidInjector.Factory<SplashActivity> {
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/**
+ * Stand-in for the interface the data-binding compiler generates. The app has no instance binding
+ * adapters, so it declares nothing.
+ */
+public interface DataBindingComponent {
+}

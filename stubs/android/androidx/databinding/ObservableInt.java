@@ -1,0 +1,23 @@
+package androidx.databinding;
+
+/**
+ * Stand-in for androidx.databinding.ObservableInt (databinding-runtime).
+ */
+public class ObservableInt extends BaseObservable {
+    private int mValue;
+
+    public ObservableInt(int value) {
+        mValue = value;
+    }
+
+    public int get() {
+        return mValue;
+    }
+
+    public void set(int value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads 19.x (com.google.android.gms:play-services-ads): a request for an ad.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Google Mobile Ads 19.x (com.google.android.gms:play-services-ads): why an ad did not load.
+package com.google.android.gms.ads;
+
+public final class LoadAdError {
+
+    private final int code;
+    private final String message;
+    private final String domain;
+
+    public LoadAdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for Firebase core (com.google.firebase:firebase-common): the settings a Firebase app is made with.
+package com.google.firebase;
+
+public final class FirebaseOptions {
+
+    private final String applicationId;
+    private final String apiKey;
+    private final String databaseUrl;
+    private final String projectId;
+
+    private FirebaseOptions(String applicationId, String apiKey, String databaseUrl, String projectId) {
+        this.applicationId = applicationId;
+        this.apiKey = apiKey;
+        this.databaseUrl = databaseUrl;
+        this.projectId = projectId;
+    }
+
+    public static final class Builder {
+        private String applicationId;
+        private String apiKey;
+        private String databaseUrl;
+        private String projectId;
+
+        public Builder setApplicationId(String applicationId) {
+            this.applicationId = applicationId;
+            return this;
+        }
+
+        public Builder setApiKey(String apiKey) {
+            this.apiKey = apiKey;
+            return this;
+        }
+
+        public Builder setDatabaseUrl(String databaseUrl) {
+            this.databaseUrl = databaseUrl;
+            return this;
+        }
+
+        public Builder setProjectId(String projectId) {
+            this.projectId = projectId;
+            return this;
+        }
+
+        public FirebaseOptions build() {
+            return new FirebaseOptions(applicationId, apiKey, databaseUrl, projectId);
+        }
+    }
+}
