@@ -14,10 +14,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dranoren.utils.ClickEvent;
 import com.dranoren.utils.CzConstant;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -25,9 +27,11 @@ import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -36,6 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 public final class Phone {
     public static final File SAMPLE = new File("stubs/run/data");
+    /** The activities brought up in this run, closed when it stops. */
+    private static final List<ActivityController<?>> LAUNCHED = new ArrayList<>();
 
     public final BackendServer backend;
 
@@ -43,8 +49,18 @@ public final class Phone {
         this.backend = backend;
     }
 
-    /** Serves dataDir on 127.0.0.1, points the app at it and loads dataDir/firestore.json if present. */
+    /**
+     * Serves dataDir on 127.0.0.1, points the app at it and loads dataDir/firestore.json if present. Each
+     * start is a new process for the app, whose static memory of the last taps starts empty.
+     */
     public static Phone start(File dataDir) throws IOException {
+        try {
+            Field taps = ClickEvent.class.getDeclaredField("mHashMap");
+            taps.setAccessible(true);
+            ((Map<?, ?>) taps.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         BackendServer backend = new BackendServer(dataDir, 0);
         CzConstant.INSTANCE.setBASE_URL(backend.start());
         FirebaseFirestore.clearAll();
@@ -57,7 +73,14 @@ public final class Phone {
         return new Phone(backend);
     }
 
+    /**
+     * Lets the replies in flight land in this run and closes its activities, so that none of them reaches
+     * the next run (AppCompat would otherwise recreate them all on the next theme change).
+     */
     public void stop() {
+        settle();
+        for (ActivityController<?> controller : LAUNCHED) close(controller);
+        LAUNCHED.clear();
         backend.stop();
     }
 
@@ -66,9 +89,11 @@ public final class Phone {
     }
 
     public static <T extends Activity> T launch(Class<T> activity, Intent intent) {
-        T started = Robolectric.buildActivity(activity, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(activity, intent).setup();
+        LAUNCHED.add(controller);
         settle();
-        return started;
+        // The activity on screen: the system may have recreated it meanwhile (a theme change does).
+        return controller.get();
     }
 
     /** Waits for the activity that from starts next and brings it up as the system would. */
@@ -89,6 +114,10 @@ public final class Phone {
         while (System.currentTimeMillis() < end) {
             ShadowLooper looper = shadowOf(Looper.getMainLooper());
             looper.idleFor(Duration.ofMillis(100));
+            // The system destroys an activity once it finishes.
+            for (ActivityController<?> controller : LAUNCHED) {
+                if (controller.get().isFinishing()) close(controller);
+            }
             if (condition.getAsBoolean()) return true;
             try {
                 Thread.sleep(20);
@@ -98,6 +127,10 @@ public final class Phone {
             }
         }
         return condition.getAsBoolean();
+    }
+
+    private static void close(ActivityController<?> controller) {
+        if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
     }
 
     /** Lets requests in flight come back and their screens bind. */

@@ -36,6 +36,7 @@ import com.google.android.gms.ads.AdView
 
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlin.math.roundToInt
 
 @BindingAdapter(value = ["colorCode", "isFirstView", "isLastView"], requireAll = true)
 fun roundCornerBackground(view: View, colorCode: Int, isFirstView: Boolean, isLastView: Boolean) {
@@ -362,7 +363,7 @@ fun setBallNeeded(view: TextView, match: MatchModel?) {
                 // 75 balls bowled.
                 val ballsRemaining =
                     (((match.team1Over1?.toFloat()
-                        ?: 0f) - (match.team1Over1?.toFloat()?.toInt() ?: 0)) * 10).toInt()
+                        ?: 0f) - (match.team1Over1?.toFloat()?.toInt() ?: 0)) * 10).roundToInt()
                 // A total of "20" overs gives 120 balls, so "12.3" bowled leaves 120 - 75 = 45
                 // balls to show.
                 val totalMacthBall = match.team1TotalOver?.toFloat()?.toInt()?.times(6)
@@ -381,7 +382,7 @@ fun setBallNeeded(view: TextView, match: MatchModel?) {
                 val ballCurretBall = match.team2Over1?.toFloat()?.toInt()?.times(6)
                 val ballsRemaining =
                     (((match.team2Over1?.toFloat()
-                        ?: 0f) - (match.team2Over1?.toFloat()?.toInt() ?: 0)) * 10).toInt()
+                        ?: 0f) - (match.team2Over1?.toFloat()?.toInt() ?: 0)) * 10).roundToInt()
                 val totalMacthBall = match.team2TotalOver?.toFloat()?.toInt()?.times(6)
                 Pair(
                     if (ballCurretBall != null) ballCurretBall + (ballsRemaining ?: 0) else null,

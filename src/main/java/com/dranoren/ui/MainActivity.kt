@@ -30,9 +30,9 @@ import android.widget.ImageView
 class MainActivity : BaseActivity() {
 
     var mInterstitialAd: InterstitialAd? = null
-    // Held in seconds to match onBackPressed. Starting two seconds in the past sets up the first
-    // exit check.
-    private var backPressTime: Long = System.currentTimeMillis() / 1000 - 2
+    // Held in seconds to match onBackPressed. Starting three seconds in the past makes the first
+    // press, even within the first second, show the exit prompt.
+    private var backPressTime: Long = System.currentTimeMillis() / 1000 - 3
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

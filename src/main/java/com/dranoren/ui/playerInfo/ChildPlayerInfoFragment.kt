@@ -104,33 +104,33 @@ class ChildPlayerInfoFragment : BaseFragment() {
         if (!TextUtils.isEmpty(info.testDebut) || !TextUtils.isEmpty(info.lastTest)) {
             tempList.add(
                 PlayerInfo(
-                    defaultBtnTxt = "Test",
-                    event = "Debut",
-                    eventDate = info.testDebut,
-                    event1 = "Last Played",
-                    eventDate1 = info.lastTest
+                    title = "Test",
+                    key1 = "Debut",
+                    value1 = info.testDebut,
+                    key2 = "Last Played",
+                    value2 = info.lastTest
                 )
             )
         }
         if (!TextUtils.isEmpty(info.odiDebut) || !TextUtils.isEmpty(info.lastOdi)) {
             tempList.add(
                 PlayerInfo(
-                    defaultBtnTxt = "Odi",
-                    event = "Debut",
-                    eventDate = info.odiDebut,
-                    event1 = "Last Played",
-                    eventDate1 = info.lastOdi
+                    title = "Odi",
+                    key1 = "Debut",
+                    value1 = info.odiDebut,
+                    key2 = "Last Played",
+                    value2 = info.lastOdi
                 )
             )
         }
         if (!TextUtils.isEmpty(info.t20Debut) || !TextUtils.isEmpty(info.lastT20)) {
             tempList.add(
                 PlayerInfo(
-                    defaultBtnTxt = "T20",
-                    event = "Debut",
-                    eventDate = info.t20Debut,
-                    event1 = "Last Played",
-                    eventDate1 = info.lastT20
+                    title = "T20",
+                    key1 = "Debut",
+                    value1 = info.t20Debut,
+                    key2 = "Last Played",
+                    value2 = info.lastT20
                 )
             )
         }
@@ -138,11 +138,11 @@ class ChildPlayerInfoFragment : BaseFragment() {
         if (!TextUtils.isEmpty(info.iplDebut) || !TextUtils.isEmpty(info.lastIpl)) {
             tempList.add(
                 PlayerInfo(
-                    defaultBtnTxt = "IPL",
-                    event = "Debut",
-                    eventDate = info.iplDebut,
-                    event1 = "Last Played",
-                    eventDate1 = info.lastIpl
+                    title = "IPL",
+                    key1 = "Debut",
+                    value1 = info.iplDebut,
+                    key2 = "Last Played",
+                    value2 = info.lastIpl
                 )
             )
         }

@@ -8,8 +8,4 @@ data class PlayerInfo(val key: String = "",
 
                       val key1: String = "", val value1: String = "",
 
-                      val key2: String = "", val value2: String = "") {
-    // The career rows' form: a format title and two event/date pairs.
-    constructor(defaultBtnTxt: String, event: String, eventDate: String, event1: String, eventDate1: String) :
-            this(title = defaultBtnTxt, key1 = event, value1 = eventDate, key2 = event1, value2 = eventDate1)
-}
+                      val key2: String = "", val value2: String = "")
