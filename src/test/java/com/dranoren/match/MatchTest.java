@@ -170,5 +170,14 @@ public class MatchTest {
                 new Intent().putExtra(CzConstant.INSTANCE.getINTENT_PASS_PLAYER_ID(), 1));
         String s = screen(p);
         assertTrue(s, s.contains("Arjun Mehta") && s.contains("Pune") && s.contains("12 Jan 2016"));
+        androidx.viewpager.widget.ViewPager pager = p.findViewById(R.id.viewPager);
+        pager.setCurrentItem(1);
+        Phone.settle();
+        s = screen(p);
+        assertTrue(s, s.contains("Runs") && s.contains("3105"));
+        pager.setCurrentItem(2);
+        Phone.settle();
+        s = screen(p);
+        assertTrue(s, s.contains("Wickets") && s.contains("6.10"));
     }
 }
