@@ -179,6 +179,9 @@ public class HomeTest {
             assertEquals(WebViewActivity.class.getName(), target(web));
             assertEquals(link, web.getStringExtra("url"));
         }
+        tap(detail.findViewById(R.id.readMore));
+        Activity page = Phone.follow(detail);
+        assertEquals(link, shadowOf((android.webkit.WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
         tap(detail.findViewById(R.id.ivShare));
         assertEquals(Intent.ACTION_CHOOSER, next(detail).getAction());
     }
@@ -262,9 +265,10 @@ public class HomeTest {
         tap(theme);
         assertTrue(main.isFinishing());
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
-        Intent restart = next(main);
+        // Robolectric may also record AppCompat's recreate of the old screen; the restart is the one with the flag.
+        Intent restart;
+        do restart = next(main); while (restart != null && !restart.getBooleanExtra("THEME_UPDATE", false));
         assertEquals(MainActivity.class.getName(), target(restart));
-        assertTrue(restart.getBooleanExtra("THEME_UPDATE", false));
     }
 
     @Test

@@ -84,6 +84,15 @@ public class MatchTest {
         return Phone.launch(MatchActivity.class, i);
     }
 
+    /** MatchActivity as a Matches-tab row opens it. */
+    private static MatchActivity openKey(int key, int type) {
+        MatchModel m = new MatchModel();
+        m.setKey(key);
+        return Phone.launch(MatchActivity.class, new Intent().putExtra(CzConstant.INSTANCE.getINTENT_PASS_MATCH(), m)
+                .putExtra(CzConstant.INSTANCE.getINTENT_PASS_MATCH_TYPE(), type)
+                .putExtra(CzConstant.INSTANCE.getINTENT_PASS_COME_FROM_ALL_MATCHES(), true));
+    }
+
     private static Intent next(Activity a) {
         Intent[] next = new Intent[1];
         Phone.waitUntil(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null, 3000);
@@ -179,5 +188,27 @@ public class MatchTest {
         Phone.settle();
         s = screen(p);
         assertTrue(s, s.contains("Wickets") && s.contains("6.10"));
+    }
+
+    @Test
+    public void upcomingInfoCountsDown() {
+        // match 106 starts 300 minutes after the backend starts
+        MatchActivity match = openKey(106, 1);
+        String s = screen(match);
+        assertTrue(s, s.contains("Match starts in") && s.contains("Kolkata Titans vs Mumbai Mariners") && s.contains("Umpires"));
+        TextView timer = match.findViewById(R.id.txtTimer);
+        String t = timer.getText().toString();
+        assertTrue(t, t.matches("0[45]h : \\d\\dm : \\d\\ds"));
+        Phone.settle();
+        assertNotEquals(t, timer.getText().toString());
+    }
+
+    @Test
+    public void unknownMatchBuildsNoTabs() {
+        MatchActivity match = openKey(999, 3);
+        // MatchActivity silences showMessage, so the Status false Message shows no toast
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertNull(((androidx.viewpager.widget.ViewPager) match.findViewById(R.id.viewPager)).getAdapter());
+        assertEquals(0, ((TabLayout) match.findViewById(R.id.tabs)).getTabCount());
     }
 }
