@@ -1,3 +1,4 @@
+// Stand-in for androidx.databinding.ObservableField (databinding-runtime, which no registry here serves), written from the calls of the kept generated code.
 package androidx.databinding;
 
 /**

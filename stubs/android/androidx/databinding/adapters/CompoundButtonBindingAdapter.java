@@ -1,3 +1,4 @@
+// Stand-in for androidx.databinding.adapters.CompoundButtonBindingAdapter (databinding-adapters, which no registry here serves), written from the calls of the kept generated code.
 package androidx.databinding.adapters;
 
 import android.widget.CompoundButton;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.databinding.adapters.ViewBindingAdapter (databinding-adapters, which no registry here serves), written from the calls of the kept generated code.
 package androidx.databinding.adapters;
 
 import android.graphics.drawable.Drawable;

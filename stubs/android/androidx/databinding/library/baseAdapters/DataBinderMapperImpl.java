@@ -1,3 +1,4 @@
+// Stand-in for androidx.databinding.library.baseAdapters.DataBinderMapperImpl (databinding-adapters, which no registry here serves), written from the calls of the kept generated code.
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
