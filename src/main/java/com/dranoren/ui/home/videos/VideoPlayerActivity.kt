@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil
 import com.dranoren.R
 import com.dranoren.databinding.ActivityVideoPlayerBinding
 import com.dranoren.model.VideoData
-import com.dranoren.utils.CzConstant
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.DefaultRenderersFactory
 import com.google.android.exoplayer2.SimpleExoPlayer

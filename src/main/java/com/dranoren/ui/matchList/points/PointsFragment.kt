@@ -14,7 +14,6 @@ import com.dranoren.ui.matchList.MatchListActivity
 import com.dranoren.utils.BoxTypeSpaceItemDecoraiton
 import com.dranoren.utils.ClickEvent
 import com.dranoren.utils.CzConstant
-import java.io.Serializable
 import javax.inject.Inject
 
 class PointsFragment : BaseFragment(), OnSeasonParentAdpater {
