@@ -89,6 +89,14 @@ public class BackendServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         startMillis = System.currentTimeMillis();
+        reload();
+        server.createContext("/", this::handle);
+        server.start();
+        return baseUrl;
+    }
+
+    /** Reads the data folder again after its files changed; the clock and the feedback received stay. */
+    public synchronized void reload() throws IOException {
         news = read("news.json").getAsJsonObject();
         version = read("version.json").getAsJsonObject();
         rankings = read("rankings.json").getAsJsonObject();
@@ -102,9 +110,6 @@ public class BackendServer {
         polls = read("polls.json").getAsJsonArray();
         readAll("details", details);
         readAll("squads", squads);
-        server.createContext("/", this::handle);
-        server.start();
-        return baseUrl;
     }
 
     public String baseUrl() {

@@ -6,9 +6,12 @@
 package phone;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,8 +22,11 @@ import com.dranoren.utils.CzConstant;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,11 +34,15 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import backend.BackendServer;
 
@@ -61,6 +71,8 @@ public final class Phone {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // A device reads a sound's length from the file; Robolectric's player asks the host for it.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         BackendServer backend = new BackendServer(dataDir, 0);
         CzConstant.INSTANCE.setBASE_URL(backend.start());
         FirebaseFirestore.clearAll();
@@ -82,6 +94,31 @@ public final class Phone {
         for (ActivityController<?> controller : LAUNCHED) close(controller);
         LAUNCHED.clear();
         backend.stop();
+    }
+
+    /** A copy of the sample in folder to, with files replaced (name, text; null text deletes). */
+    public static File sampleWith(File to, String... nameText) throws IOException {
+        Path into = to.toPath(), from = SAMPLE.toPath();
+        try (Stream<Path> all = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) all::iterator)
+                if (!p.equals(from)) Files.copy(p, into.resolve(from.relativize(p).toString()));
+        }
+        for (int i = 0; i < nameText.length; i += 2) {
+            if (nameText[i + 1] == null) Files.delete(into.resolve(nameText[i]));
+            else Files.write(into.resolve(nameText[i]), nameText[i + 1].getBytes(StandardCharsets.UTF_8));
+        }
+        return to;
+    }
+
+    /** Takes the phone's network down or brings it back. */
+    public static void online(boolean on) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo.State state = on ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED;
+        NetworkInfo info = ShadowNetworkInfo.newInstance(on ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, state);
+        shadowOf(cm).setActiveNetworkInfo(info);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, info);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, info);
     }
 
     public static <T extends Activity> T launch(Class<T> activity) {

@@ -94,7 +94,7 @@ open class BaseViewModel<N>(var conn: ConnectionDetector?) : ViewModel() {
     fun <T> apiCall(
         api: Single<BaseModel<T>>,
         success: (T) -> Unit = {},
-        unSuccess: (T) -> Unit = {},
+        unSuccess: (T?) -> Unit = {},
         failed: (Throwable) -> Unit = {}
     ) {
         if (conn?.isConnected() == false) {
@@ -117,6 +117,7 @@ open class BaseViewModel<N>(var conn: ConnectionDetector?) : ViewModel() {
                     if (obj.status == true) {
                         success(obj.data)
                     } else {
+                        unSuccess(obj.data)
                         getNavigator()?.showMessage(obj.message)
                         // Both the binding flag and the LiveData are raised, for layouts and
                         // observers. Neither is reset on a later success.

@@ -1,6 +1,7 @@
 package com.dranoren.helper
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -10,8 +11,11 @@ import java.util.ArrayList
 class ViewPagerAdapter : FragmentPagerAdapter {
     var mTitles: ArrayList<String>? = null
     var arrFragments = ArrayList<Fragment>()
+    private val fm: FragmentManager
 
-    constructor(fm: FragmentManager) : super(fm)
+    constructor(fm: FragmentManager) : super(fm) {
+        this.fm = fm
+    }
 
     override fun getCount(): Int {
         // The page count comes from the titles, not arrFragments. Both lists need the same size or
@@ -34,6 +38,16 @@ class ViewPagerAdapter : FragmentPagerAdapter {
 
     override fun getItem(position: Int): Fragment {
         return arrFragments[position]
+    }
+
+    /**
+     * A fragment that an earlier adapter left under this page's tag gives way to this adapter's
+     * own, so tabs rebuilt from a new reply show their new fragments.
+     */
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val old = fm.findFragmentByTag("android:switcher:${container.id}:${getItemId(position)}")
+        if (old != null && old !== arrFragments[position]) fm.beginTransaction().remove(old).commitNowAllowingStateLoss()
+        return super.instantiateItem(container, position)
     }
 
     override fun getPageTitle(position: Int): CharSequence {

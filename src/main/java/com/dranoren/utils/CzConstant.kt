@@ -49,13 +49,12 @@ object CzConstant {
     //for save timer
     var CURRENT_TIME: MutableLiveData<Long> = MutableLiveData(0L)
     /**
-     * These URLs are built once, when the object initialises. Reassigning BASE_URL afterwards does
-     * not change them.
+     * These URLs follow the current BASE_URL.
      */
-    val URL_ABOUTUS: String = BASE_URL + "aboutus.html"
-    val URL_TERMSCOND: String = BASE_URL + ""
-    val URL_PRIVACYPOLICY: String = BASE_URL + ""
-    val URL_COPYRIGHTS: String = BASE_URL + "copyright.html"
+    val URL_ABOUTUS: String get() = BASE_URL + "aboutus.html"
+    val URL_TERMSCOND: String get() = BASE_URL + ""
+    val URL_PRIVACYPOLICY: String get() = BASE_URL + ""
+    val URL_COPYRIGHTS: String get() = BASE_URL + "copyright.html"
 
     //ranking
     val RANKING_BATSMAN: Int = 1

@@ -53,11 +53,9 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 
 import phone.Phone;
 
@@ -82,20 +80,6 @@ public class HomeTest {
     private MainActivity main(File data) throws IOException {
         phone = Phone.start(data);
         return (MainActivity) Phone.follow(Phone.launch(SplashActivity.class));
-    }
-
-    /** A copy of the sample with files replaced (name, text; null text deletes). */
-    private File sampleWith(String... nameText) throws IOException {
-        Path to = tmp.newFolder("data").toPath(), from = Phone.SAMPLE.toPath();
-        try (Stream<Path> all = Files.walk(from)) {
-            for (Path p : (Iterable<Path>) all::iterator)
-                if (!p.equals(from)) Files.copy(p, to.resolve(from.relativize(p).toString()));
-        }
-        for (int i = 0; i < nameText.length; i += 2) {
-            if (nameText[i + 1] == null) Files.delete(to.resolve(nameText[i]));
-            else Files.write(to.resolve(nameText[i]), nameText[i + 1].getBytes(StandardCharsets.UTF_8));
-        }
-        return to.toFile();
     }
 
     /** Taps after a second has passed, as ClickEvent lets one tap through a second. */
@@ -158,6 +142,21 @@ public class HomeTest {
         assertEquals(4, ((List<?>) next(main).getSerializableExtra("intent_Pass_list")).size());
         tap(main.findViewById(R.id.txtSeeAllVideos));
         assertEquals(4, ((List<?>) next(main).getSerializableExtra("intent_Pass_list")).size());
+    }
+
+    @Test
+    public void homeOfflineOffersARetryThatLoadsItOnceOnline() throws Exception {
+        MainActivity main = main(Phone.SAMPLE);
+        tap(main.findViewById(R.id.navigation_more));
+        Phone.online(false);
+        tap(main.findViewById(R.id.navigation_home));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertFalse(Phone.screenText(main).contains("Mehta and Rao power India to 172"));
+        Phone.online(true);
+        ((androidx.appcompat.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Phone.settle();
+        assertTrue(Phone.screenText(main).contains("Mehta and Rao power India to 172"));
     }
 
     @Test
@@ -235,8 +234,8 @@ public class HomeTest {
         Object[][] rows = {{R.id.llpolls, PollsActivity.class}, {R.id.llseasons, SeasonsActivity.class},
                 {R.id.llteams, ParentTeamsActivity.class}, {R.id.llplayers, PlayersActivity.class},
                 {R.id.llranking, ParentRankingActivity.class}, {R.id.llrecords, ParentRecordActivity.class},
-                {R.id.llfeedBack, FeedbackActivity.class}, {R.id.llabout, "aboutus.html"}, {R.id.llprivacy, "/"},
-                {R.id.lltermsConditions, "/"}, {R.id.llcopyrights, "copyright.html"}};
+                {R.id.llfeedBack, FeedbackActivity.class}, {R.id.llabout, "aboutus.html"}, {R.id.llprivacy, "index.html"},
+                {R.id.lltermsConditions, "index.html"}, {R.id.llcopyrights, "copyright.html"}};
         for (Object[] row : rows) {
             tap(main.findViewById((Integer) row[0]));
             Intent started = next(main);
@@ -244,7 +243,12 @@ public class HomeTest {
                 assertEquals(((Class<?>) row[1]).getName(), target(started));
             } else {
                 assertEquals(WebViewActivity.class.getName(), target(started));
-                assertTrue(started.getStringExtra("url").endsWith((String) row[1]));
+                String url = started.getStringExtra("url"), page = (String) row[1];
+                assertEquals(phone.backend.baseUrl() + page.replace("index.html", ""), url);
+                try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+                    assertEquals(Files.readString(new File(Phone.SAMPLE, "public/" + page).toPath()),
+                            new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                }
             }
         }
         tap(main.findViewById(R.id.llrateUs));
@@ -269,6 +273,15 @@ public class HomeTest {
         Intent restart;
         do restart = next(main); while (restart != null && !restart.getBooleanExtra("THEME_UPDATE", false));
         assertEquals(MainActivity.class.getName(), target(restart));
+        // in the dark theme the checked tab stands apart from the bar and from the other tabs
+        MainActivity dark = Phone.launch(MainActivity.class, restart);
+        com.google.android.material.bottomnavigation.BottomNavigationView nav = dark.findViewById(R.id.nav_view);
+        int bar = dark.getColor(R.color.white_navy), checked = android.R.attr.state_checked;
+        assertEquals(0xFF001F3F, bar);
+        for (android.content.res.ColorStateList item : new android.content.res.ColorStateList[]{nav.getItemIconTintList(), nav.getItemTextColor()}) {
+            int on = item.getColorForState(new int[]{checked}, 0), off = item.getColorForState(new int[]{-checked}, 0);
+            assertTrue(on != bar && off != bar && on != off);
+        }
     }
 
     @Test
@@ -285,7 +298,7 @@ public class HomeTest {
     @Test
     public void withNoLiveMatchInFirestoreTheHeaderShowsFeaturedAndAStartedMatchReadsLive() throws Exception {
         String matches = new String(Files.readAllBytes(new File(Phone.SAMPLE, "matches.json").toPath()), StandardCharsets.UTF_8);
-        MainActivity main = main(sampleWith("matches.json", matches.replace("\"StartsInMinutes\": 3000", "\"StartsInMinutes\": -1"),
+        MainActivity main = main(Phone.sampleWith(tmp.newFolder("data"), "matches.json", matches.replace("\"StartsInMinutes\": 3000", "\"StartsInMinutes\": -1"),
                 "firestore.json", "{\"matches\": {\"m105\": {\"key\": 105, \"isLive\": false, \"status\": \"1\"}}}"));
         List<String> screen = Phone.screenText(main);
         assertTrue(screen.contains("England won by 9 wickets"));
@@ -294,13 +307,13 @@ public class HomeTest {
 
     @Test
     public void upcomingHeaderCardCountsDownFromTheServerClock() throws Exception {
-        MainActivity main = main(sampleWith("firestore.json", null));
+        MainActivity main = main(Phone.sampleWith(tmp.newFolder("data"), "firestore.json", null));
         assertTrue(Phone.screenText(main).contains("2 Days Left"));
     }
 
     @Test
     public void aFailedNewsReplyLeavesTheRestOfHome() throws Exception {
-        MainActivity main = main(sampleWith("news.json", "{}"));
+        MainActivity main = main(Phone.sampleWith(tmp.newFolder("data"), "news.json", "{}"));
         List<String> screen = Phone.screenText(main);
         assertTrue(screen.contains("172/3"));
         assertTrue(screen.contains("Cole's match-winning century at Lord's"));

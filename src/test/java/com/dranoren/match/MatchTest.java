@@ -14,17 +14,29 @@ import com.dranoren.R;
 import com.dranoren.model.MatchModel;
 import com.dranoren.ui.MainActivity;
 import com.dranoren.ui.liveline.MatchActivity;
+import com.dranoren.ui.liveline.line.FragmentLiveLine;
 import com.dranoren.utils.CzConstant;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.ListenerRegistration;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import phone.Phone;
 
@@ -33,6 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
     private Phone phone;
     private MatchModel current;
 
@@ -70,12 +84,17 @@ public class MatchTest {
         Phone.settle();
     }
 
-    private MatchActivity openMatch(String doc, int type, boolean fromAllMatches) {
+    private static MatchModel document(String doc) {
         MatchModel[] m = new MatchModel[1];
         ListenerRegistration r = FirebaseFirestore.getInstance().collection("matches").document(doc)
                 .addSnapshotListener((s, e) -> m[0] = s.toObject(MatchModel.class));
         Phone.waitUntil(() -> m[0] != null, 2000);
         r.remove();
+        return m[0];
+    }
+
+    private MatchActivity openMatch(String doc, int type, boolean fromAllMatches) {
+        MatchModel[] m = {document(doc)};
         current = m[0];
         Intent i = new Intent().putExtra(CzConstant.INSTANCE.getINTENT_PASS_MATCH(), m[0])
                 .putExtra(CzConstant.INSTANCE.getINTENT_PASS_MATCH_TYPE(), type);
@@ -107,11 +126,30 @@ public class MatchTest {
     }
 
     @Test
-    public void matchesTabListsAndOpensMatch() {
+    public void matchesTabListsRefreshesAndOpensMatch() throws Exception {
+        phone.stop();
+        File data = Phone.sampleWith(tmp.newFolder("data"));
+        phone = Phone.start(data);
         MainActivity main = matchesTab();
         String s = screen(main);
         assertTrue(s, s.contains("England won by 9 wickets") && s.contains("Delhi Royals won by 12 runs")
                 && s.contains("Australia need 77 runs in 52 balls"));
+        // the backend's current International match moves on; a pull on that page shows it
+        Path matches = new File(data, "matches.json").toPath();
+        Files.write(matches, new String(Files.readAllBytes(matches), StandardCharsets.UTF_8)
+                .replace("Australia need 77 runs in 52 balls", "Australia need 70 runs in 45 balls").getBytes(StandardCharsets.UTF_8));
+        phone.backend.reload();
+        Fragment parent = main.getSupportFragmentManager().findFragmentById(R.id.container);
+        for (Fragment page : parent.getChildFragmentManager().getFragments()) {
+            if (!page.getArguments().getBoolean(CzConstant.INSTANCE.getPASS_IS_CURRENT_MATCES())) continue;
+            SwipeRefreshLayout swipe = page.getView().findViewById(R.id.swipeRefresh);
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        }
+        Phone.settle();
+        s = screen(main);
+        assertTrue(s, s.contains("Australia need 70 runs in 45 balls") && !s.contains("Australia need 77 runs in 52 balls"));
         click(main, "England won by 9 wickets");
         Intent open = next(main);
         assertEquals(MatchActivity.class.getName(), open.getComponent().getClassName());
@@ -128,17 +166,24 @@ public class MatchTest {
                 && s.contains("Vikram Rao") && s.contains("RUN N : 77") && s.contains("Four"));
         RecyclerView balls = match.findViewById(R.id.rvballs);
         assertEquals(6, balls.getAdapter().getItemCount());
-        // a later change to the document shows on the open live line
+        FragmentLiveLine line = (FragmentLiveLine) match.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof FragmentLiveLine).findFirst().get();
+        // a later change to the document shows on the open live line and plays its event's sound to the end
         MatchModel m = current;
         m.setTeam2Score1(100);
         m.setTeam2Over1("12.3");
-        m.setLiveCommentary("Six");
+        m.setLiveCommentary("Caught");
         m.setLast6Balls("1 | 0 4 1 6 2 W");
         FirebaseFirestore.getInstance().collection("matches").document("m101").set(m);
         Phone.settle();
         s = screen(match);
-        assertTrue(s, s.contains("100/2") && s.contains("RUN N : 73") && s.contains("Balls R : 45") && s.contains("Six"));
+        assertTrue(s, s.contains("100/2") && s.contains("RUN N : 73") && s.contains("Balls R : 45") && s.contains("Caught"));
         assertTrue(s, s.contains("0\n4\n1\n6\n2\nW"));
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(line.getMediaPlayer()).getState());
+        m.setLiveCommentary("Four");
+        FirebaseFirestore.getInstance().collection("matches").document("m101").set(m);
+        Phone.settle();
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(line.getMediaPlayer()).getState());
         // sound toggle, share, view full score
         android.widget.ImageView sound = match.findViewById(R.id.toggleSound);
         int before = shadowOf(sound.getDrawable()).getCreatedFromResId();
@@ -204,11 +249,18 @@ public class MatchTest {
     }
 
     @Test
-    public void unknownMatchBuildsNoTabs() {
-        MatchActivity match = openKey(999, 3);
-        // MatchActivity silences showMessage, so the Status false Message shows no toast
-        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertNull(((androidx.viewpager.widget.ViewPager) match.findViewById(R.id.viewPager)).getAdapter());
-        assertEquals(0, ((TabLayout) match.findViewById(R.id.tabs)).getTabCount());
+    public void unknownMatchKeepsItsLiveLineAndEmptyTabs() {
+        // Firestore has a Live Line document whose match the backend doesn't know (details say Status false).
+        MatchModel unknown = document("m105");
+        unknown.setKey(999);
+        unknown.setDocumentId("m999");
+        FirebaseFirestore.getInstance().collection("matches").document("m999").set(unknown);
+        MatchActivity match = openMatch("m999", 1, false);
+        TabLayout tabs = match.findViewById(R.id.tabs);
+        assertEquals(4, tabs.getTabCount());
+        assertEquals("LIVE LINE", tabs.getTabAt(0).getText().toString());
+        // the live line follows Firestore; the scorecard shows its empty state
+        String s = screen(match);
+        assertTrue(s, s.contains("Market rate") && s.contains("38") && s.contains("No Scores Avaliable"));
     }
 }

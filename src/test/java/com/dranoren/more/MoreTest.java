@@ -158,7 +158,7 @@ public class MoreTest {
     }
 
     @Test
-    public void recordRowOpensThePlayer() {
+    public void recordRowOpensThePlayerAndAnUnknownTypeSaysSo() {
         Activity records = Phone.launch(ParentRecordActivity.class);
         click(records.getWindow().getDecorView(), "Most Runs");
         Activity detail = Phone.follow(records);
@@ -169,6 +169,10 @@ public class MoreTest {
         Activity profile = Phone.follow(detail);
         assertEquals(7, profile.getIntent().getIntExtra(C.getINTENT_PASS_PLAYER_ID(), 0));
         assertTrue(Phone.waitUntil(() -> Phone.screenText(profile).contains("Jack Turner"), 5000));
+
+        Phone.launch(com.dranoren.ui.more.record.ParentRecordDetailActivity.class,
+                new Intent().putExtra(C.getINTENT_PASS_RECORD_TYPE(), true).putExtra(C.getINTENT_PASS_RECORD_TYPE_1(), 99));
+        assertEquals("Unknown batting record type: 99", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

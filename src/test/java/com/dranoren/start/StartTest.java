@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.provider.Settings;
 import android.widget.TextView;
 
@@ -23,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -62,16 +59,6 @@ public class StartTest {
         return to.toFile();
     }
 
-    private static void online(boolean on) {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo.State state = on ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED;
-        NetworkInfo info = ShadowNetworkInfo.newInstance(on ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, state);
-        shadowOf(cm).setActiveNetworkInfo(info);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, info);
-        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, info);
-    }
-
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -88,14 +75,14 @@ public class StartTest {
 
         // Later starts keep the stored id; offline, the dialog's Retry asks again once online.
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "second-id");
-        online(false);
+        Phone.online(false);
         splash = Phone.launch(SplashActivity.class);
         assertEquals("first-id", new SharedPreferenceStorage(context).getAndroidId());
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         Phone.waitUntil(() -> false, 1500);
         assertNull(shadowOf(splash).getNextStartedActivity());
-        online(true);
+        Phone.online(true);
         ((androidx.appcompat.app.AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(Phone.follow(splash) instanceof MainActivity);
     }
@@ -108,6 +95,11 @@ public class StartTest {
         assertTrue(update instanceof AppUpdateActivity);
         assertEquals("2", text(update, R.id.txtVersion));
         assertEquals("Faster live line, points tables and player records.", text(update, R.id.txtChangeLog));
+        // the host's default screen shows the version, the change log, Update and Skip
+        for (int id : new int[]{R.id.txtVersion, R.id.txtChangeLog, R.id.btnUpdateApp, R.id.txtSkip}) {
+            android.graphics.Rect shown = new android.graphics.Rect();
+            assertTrue(update.findViewById(id).getGlobalVisibleRect(shown) && shown.height() > 0);
+        }
         update.findViewById(R.id.btnUpdateApp).performClick();
         android.widget.ProgressBar progress = update.findViewById(R.id.progressBar);
         assertTrue(Phone.waitUntil(() -> progress.getProgress() == 100, 10_000));

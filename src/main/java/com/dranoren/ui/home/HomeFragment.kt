@@ -52,6 +52,10 @@ class HomeFragment : BaseFragment(), HomeNavigator, OnNewsClickListner, OnVideoC
             viewModel = homeViewModel
             lifecycleOwner = this@HomeFragment
         }
+        activity?.let {
+            // The dialog is only set while the fragment is attached to an activity.
+            homeViewModel.myDialog = MyDialog(it)
+        }
         // This runs on every onCreateView, so a view recreated from the back stack fetches again.
         homeViewModel.callApis()
         // This runs after the apply block and replaces the fragment owner set there, so bindings
@@ -66,10 +70,6 @@ class HomeFragment : BaseFragment(), HomeNavigator, OnNewsClickListner, OnVideoC
             context?.let {
                 shareApp(it)
             }
-        }
-        activity?.let {
-            // The dialog is only set while the fragment is attached to an activity.
-            homeViewModel.myDialog = MyDialog(it)
         }
         homeViewModel.navigatorAct = this
         mBinding.headerPager.let { viewPager ->

@@ -31,6 +31,6 @@ class PollsViewModel @Inject constructor(
             mResonseList.value = it.results
             // Both a null and an empty result list switch the screen to its empty state.
             mEmptyData.set(it.results.isNullOrEmpty())
-        }, { _: PollsData -> })
+        }, { _: PollsData? -> })
     }
 }

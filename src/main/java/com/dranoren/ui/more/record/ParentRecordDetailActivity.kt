@@ -31,6 +31,7 @@ class ParentRecordDetailActivity : BaseActivity() {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_parent_record_detail)
         mBinding.viewModel = mViewModel
 
+        mViewModel.setNavigator(this)
         mViewModel.myDialog = MyDialog(this)
 
         mBinding.icBack.setOnClickListener { onBackPressed() }
