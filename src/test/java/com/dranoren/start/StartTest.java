@@ -25,8 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.stream.Stream;
 
 import phone.Phone;
 
@@ -45,18 +43,9 @@ public class StartTest {
 
     /** The sample data with version.json's text replaced (from, to pairs). */
     private File data(String... replace) throws Exception {
-        Path to = tmp.getRoot().toPath();
-        try (Stream<Path> files = Files.walk(Phone.SAMPLE.toPath())) {
-            for (Path p : (Iterable<Path>) files::iterator) {
-                Path q = to.resolve(Phone.SAMPLE.toPath().relativize(p).toString());
-                if (Files.isDirectory(p)) Files.createDirectories(q); else Files.copy(p, q);
-            }
-        }
-        Path version = to.resolve("version.json");
-        String text = new String(Files.readAllBytes(version), StandardCharsets.UTF_8);
+        String text = new String(Files.readAllBytes(new File(Phone.SAMPLE, "version.json").toPath()), StandardCharsets.UTF_8);
         for (int i = 0; i < replace.length; i += 2) text = text.replace(replace[i], replace[i + 1]);
-        Files.write(version, text.getBytes(StandardCharsets.UTF_8));
-        return to.toFile();
+        return Phone.sampleWith(tmp.getRoot(), "version.json", text);
     }
 
     private static String text(Activity activity, int id) {
