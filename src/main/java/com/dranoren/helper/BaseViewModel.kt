@@ -183,13 +183,16 @@ open class BaseViewModel<N>(var conn: ConnectionDetector?) : ViewModel() {
         getNavigator()?.goBack()
     }
 
+    private var startedTimer: Disposable? = null
+
     /**
-     * timerDisposable lives in the companion object, so clearing any view model stops the clock
-     * that any other view model started.
+     * timerDisposable lives in the companion object, so clearing a view model stops the clock
+     * only when that view model started the current one.
      */
     override fun onCleared() {
         super.onCleared()
-        timerDisposable?.dispose()
+        compositeDisposable.clear()
+        if (timerDisposable === startedTimer) timerDisposable?.dispose()
     }
 
     companion object {
@@ -199,15 +202,15 @@ open class BaseViewModel<N>(var conn: ConnectionDetector?) : ViewModel() {
 
     /**
      * Only one clock runs in the process because the previous timer is disposed first. If parsing
-     * fails, the old timer is already stopped and CURRENT_TIME keeps its last value.
+     * fails, the old timer keeps running.
      */
     fun startCurrentTimeObserver(currentTime: String) {
         Log.e("timertest", "start  $currentTime")
-        timerDisposable?.dispose()
         // Parsing uses the device locale, so month names and AM/PM markers must match it.
         var sdf = SimpleDateFormat("dd MMM yyyy hh:mm:ss aa", Locale.getDefault())
         try {
             val date = sdf.parse(currentTime) as Date
+            timerDisposable?.dispose()
             // Each tick adds 1000 ms. After 60 ticks the value is 60000 ms past the parsed time.
             CzConstant.CURRENT_TIME.value = date.time
             Log.e("timertest", "start  $currentTime  ${date.time}")
@@ -218,6 +221,7 @@ open class BaseViewModel<N>(var conn: ConnectionDetector?) : ViewModel() {
                 .subscribe { t: Long? ->
                     CzConstant.CURRENT_TIME.value = (CzConstant.CURRENT_TIME.value ?: 0) + 1000
                 }
+            startedTimer = timerDisposable
         } catch (e: ParseException) {
             e.printStackTrace()
         }
