@@ -348,10 +348,11 @@ fun setBallNeeded(view: TextView, match: MatchModel?) {
     match?.let {
         var balls: Pair<Int?, Int?> = when (match.onBatTeam) {
             match.team1Name -> {
-                // Empty over fields are written back into the model as "0", so this adapter
-                // changes the bound MatchModel as well as the view.
+                // An empty bowled-over field is written back into the model as "0", so this adapter
+                // changes the bound MatchModel as well as the view. With no total overs it shows "Balls R:-".
                 if (TextUtils.isEmpty(match.team1TotalOver)) {
-                    match.team1TotalOver = "0"
+                    view.text = "Balls R:-"
+                    return@let
                 }
                 if (TextUtils.isEmpty(match.team1Over1)) {
                     match.team1Over1 = "0"
@@ -374,7 +375,8 @@ fun setBallNeeded(view: TextView, match: MatchModel?) {
             }
             match.team2Name -> {
                 if (TextUtils.isEmpty(match.team2TotalOver)) {
-                    match.team2TotalOver = "0"
+                    view.text = "Balls R:-"
+                    return@let
                 }
                 if (TextUtils.isEmpty(match.team2Over1)) {
                     match.team2Over1 = "0"
@@ -493,8 +495,8 @@ fun setScore(view: TextView, model: MatchModel?, forFirstTeam: Boolean) {
     model?.let {
         if (forFirstTeam)
             view.text =
-                it.team1Score1.toString() + "/" + it.team1Wickets1.toString()
-        else view.text = it.team2Score1.toString() + "/" + it.team2Wickets1.toString()
+                (it.team1Score1 ?: 0).toString() + "/" + (it.team1Wickets1 ?: 0).toString()
+        else view.text = (it.team2Score1 ?: 0).toString() + "/" + (it.team2Wickets1 ?: 0).toString()
     }
 }
 
@@ -569,7 +571,7 @@ fun setMatchScores(
                     val wicket = matchBall.second.second?.toString() ?: "0"
                     val iswicketAvaiilable = TextUtils.isDigitsOnly(score)
                     if (iswicketAvaiilable && Integer.parseInt(score) >= 0)
-                        view.text = score + "${if (matchBall.second.second != null) "/$wicket" else wicket}"
+                        view.text = score + "${if (matchBall.second.second != null) "/$wicket" else ""}"
                     else view.text = ""
                 } else view.text = ""
             } else view.text = ""
@@ -589,7 +591,7 @@ fun setMatchOvers(
             forFirstTeamOver -> {
                 if (!forFirstInningOver) {
                     val qty =
-                        if (TextUtils.isEmpty(it.team2TotalOver)) "Overs" else "/${it.team2TotalOver}"
+                        if (TextUtils.isEmpty(it.team1TotalOver)) "Overs" else "/${it.team1TotalOver}"
                     val over =
                         if (TextUtils.isEmpty(it.team1Over2)) "" else it.team1Over2 ?: ""
                     Pair(
