@@ -10,7 +10,7 @@ public class MatchSquadModel implements Serializable {
 	 */
 	public ArrayList<MatchSquadItem> matchDetail;
 
-	public static class MatchSquadItem {
+	public static class MatchSquadItem implements Serializable {
 
 		public String player_full_name;
 
