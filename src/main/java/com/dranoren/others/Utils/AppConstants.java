@@ -9,6 +9,6 @@ public class AppConstants {
     public static String rankingBowlerResponse = "rankingBowlerResponse";
     public static String rankingBatsmanResponse = "rankingBatsmanResponse";
     public static String rankingAllRounderResponse = "rankingAllRounderResponse";
-    public static String rankingTeamResponse = "rankingBatsmanResponse";
+    public static String rankingTeamResponse = "rankingTeamResponse";
 
 }
