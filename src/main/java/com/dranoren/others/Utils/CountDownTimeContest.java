@@ -33,6 +33,7 @@ public class CountDownTimeContest {
      */
     public void startTimer(String currentDateandTimeString, String EndDateandTime) {
         stopTimer();
+        countDownTimer = null;
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy H:m:s", Locale.getDefault());
         Date futureDate = null, currentDate = null;
         try {
@@ -51,7 +52,7 @@ public class CountDownTimeContest {
                                 TimeUnit.MILLISECONDS.toHours(millisUntilFinished) - TimeUnit.MILLISECONDS.toDays(millisUntilFinished) * 24,
                                 TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)),
                                 (TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))));
-                    } else if (TimeUnit.MILLISECONDS.toHours(millisUntilFinished) > 1) {
+                    } else if (TimeUnit.MILLISECONDS.toHours(millisUntilFinished) >= 1) {
                         hms = String.format("%02dh %02dm %02ds", TimeUnit.MILLISECONDS.toHours(millisUntilFinished),
                                 TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished)),
                                 (TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))));
