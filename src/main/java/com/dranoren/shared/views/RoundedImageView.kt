@@ -26,6 +26,7 @@ class RoundedImageView : AppCompatImageView {
 
     override fun onDraw(canvas: Canvas) {
         rect = RectF(0f, 0f, width.toFloat(), height.toFloat())
+        path.reset()
         path.addRoundRect(rect!!, radius, radius, Path.Direction.CW)
         // Clipping before super.onDraw keeps the image inside the rounded outline, so anything
         // beyond the 20-unit corner radius is never painted.
