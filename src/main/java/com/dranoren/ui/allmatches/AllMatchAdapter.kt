@@ -165,7 +165,7 @@ class AllMatchAdapter(
                 countDownTimer?.cancel()
                 val date: Date = SimpleDateFormat(
                     "dd MMM yyyy hh:mm:ss aa",
-                    Locale.getDefault()
+                    Locale.ENGLISH
                 ).parse(finalTime)
                 // Duration is match start minus CzConstant.CURRENT_TIME. A start already past
                 // finishes at once and shows "Live". A null current time throws and is caught
