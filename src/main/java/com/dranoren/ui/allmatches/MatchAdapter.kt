@@ -13,6 +13,7 @@ import com.dranoren.utils.getTimerText
 import com.google.android.gms.ads.formats.UnifiedNativeAd
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.TimeZone
 
 class MatchAdapter(
     list: ArrayList<Any>,
@@ -78,8 +79,8 @@ class MatchAdapter(
      */
     private fun startTimer(holder: ParentViewHolder, timerText: String) {
         try {
-            val dateStr = "yyyy-MM-dd'T'hh:mm:ss.SSS'Z'"
-            val date: Date = SimpleDateFormat(dateStr).parse(timerText)
+            val dateStr = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
+            val date: Date = SimpleDateFormat(dateStr).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(timerText)
             // Time left until start, e.g. start 10:00:00 and CURRENT_TIME 09:58:30 give 90000 ms,
             // ticking each second. A start already passed gives millis of zero or less, so the
             // timer finishes at once and shows "Live".
