@@ -29,8 +29,10 @@ import com.dranoren.ui.MainActivity;
 import com.dranoren.utils.ExtensionKt;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -210,8 +212,8 @@ public class AppUpdateActivity extends AppCompatActivity implements OnFileDownlo
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == PERMISSION_REQUEST_CODE) {
-            // Only grantResults[0], the read permission, is checked before the download starts.
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // Every entry in permisions must be granted before the download starts.
+            if (grantResults.length > 0 && hasPermissions()) {
                 apkFileDirectory = new File(Environment.getExternalStorageDirectory().getPath() + folderName);
                 apkFileDirectory.mkdir();
                 apkFile = new File(apkFileDirectory, apkName);
@@ -258,7 +260,6 @@ public class AppUpdateActivity extends AppCompatActivity implements OnFileDownlo
             mDownloadStart.set(false);
             binding.btnUpdateApp.setVisibility(View.VISIBLE);
             binding.txtDownloadingStatus.setText(R.string.donwload_complete);
-            installApk();
         });
 
     }
@@ -318,6 +319,8 @@ public class AppUpdateActivity extends AppCompatActivity implements OnFileDownlo
         @Override
         protected String doInBackground(String... f_url) {
 
+            InputStream input = null;
+            FileOutputStream outputStream = null;
             try {
                 URL url = new URL(downloadUrl);
                 URLConnection connection = url.openConnection();
@@ -326,10 +329,10 @@ public class AppUpdateActivity extends AppCompatActivity implements OnFileDownlo
                 int lenghtOfFile = connection.getContentLength();
 
                 // input stream to read file - with 8k buffer
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                input = new BufferedInputStream(url.openStream(), 8192);
 
                 // Output stream to write file
-                FileOutputStream outputStream = new FileOutputStream(apkFile);
+                outputStream = new FileOutputStream(apkFile);
 
                 // Reads 1 KB at a time. The BufferedInputStream below it holds the 8 KB buffer.
                 byte[] data = new byte[1024];
@@ -361,9 +364,20 @@ public class AppUpdateActivity extends AppCompatActivity implements OnFileDownlo
             } catch (Exception e) {
                 isDownloadSuccess = false;
                 listner.onDownloadingFailed(e);
+            } finally {
+                closeQuietly(outputStream);
+                closeQuietly(input);
             }
 
             return null;
+        }
+
+        private void closeQuietly(Closeable closeable) {
+            if (closeable == null) return;
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
         }
 
         /**
