@@ -54,6 +54,7 @@ class HeaderFragment() : BaseFragment(), OnHomeMatchClickLinstener {
     var mBinding: ViewDataBinding? = null
     var countDownTimer: CountDownTimer? = null
     var isAdsView: Boolean = false
+    private var loadedNativeAd: UnifiedNativeAd? = null
 
     /**
      * Has no effect before onCreateView has created mViewModel. Only the Firebase layout receives
@@ -143,6 +144,8 @@ class HeaderFragment() : BaseFragment(), OnHomeMatchClickLinstener {
 
             val builder = AdLoader.Builder(context, getString(R.string.native_ad_unit_id))
             builder.forUnifiedNativeAd { unifiedNativeAd ->
+                loadedNativeAd?.destroy()
+                loadedNativeAd = unifiedNativeAd
                 val inflater =
                     context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as? LayoutInflater
                 // The ad layout is inflated detached and added to the container only once it is
@@ -201,6 +204,14 @@ class HeaderFragment() : BaseFragment(), OnHomeMatchClickLinstener {
         }
     }
 
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        loadedNativeAd?.destroy()
+        loadedNativeAd = null
+        super.onDestroyView()
+    }
+
     /**
      * Show Native Ads
      */
@@ -237,7 +248,7 @@ class HeaderFragment() : BaseFragment(), OnHomeMatchClickLinstener {
     fun startTimer(mBindingView: FragmentMatchUpcomingBinding, date: String, matchStartDate: String) {
         try {
             val calendar: Calendar = Calendar.getInstance()
-            val sdf = SimpleDateFormat("dd MMM yyyy hh:mm:ss aa", Locale.getDefault())
+            val sdf = SimpleDateFormat("dd MMM yyyy hh:mm:ss aa", Locale.ENGLISH)
             val currentDate = sdf.parse(date).time
 
             // If CURRENT_TIME has no value, the !! throws and the catch below skips the countdown
