@@ -11,6 +11,8 @@ import com.dranoren.model.MatchModel
 class HeaderPagerAdapter : FragmentStatePagerAdapter {
     var mList: ArrayList<Any>? = null
     val arrFragments = ArrayList<Fragment>()
+    private var headerIsFirebaseMatch = false
+    private var headerImgUrl = ""
 
     constructor(fm: FragmentManager) : super(fm);
 
@@ -21,6 +23,8 @@ class HeaderPagerAdapter : FragmentStatePagerAdapter {
     constructor(fm: FragmentManager, list: ArrayList<Any>? = null, isFirebaseMatch: Boolean, imgUrl: String = "") : this(fm) {
         mList = list
         arrFragments.clear()
+        headerIsFirebaseMatch = isFirebaseMatch
+        headerImgUrl = imgUrl
         // A null or empty list leaves the adapter with no pages.
         if (list != null && list.isNotEmpty()) {
             var i = 0
@@ -50,6 +54,14 @@ class HeaderPagerAdapter : FragmentStatePagerAdapter {
     fun updateList(list: ArrayList<Any>) {
         mList = list
         arrFragments.clear()
+        for ((i, o) in list.withIndex()) {
+            arrFragments.add(
+                    if (o is MatchModel) {
+                        HeaderFragment.newInstance(matchModel = o, isFirebaseMatch = headerIsFirebaseMatch, imgUrl = headerImgUrl, position = i)
+                    } else {
+                        HeaderFragment.newInstance(adsModel = o as AdsModel, position = i)
+                    })
+        }
         notifyDataSetChanged()
     }
 
