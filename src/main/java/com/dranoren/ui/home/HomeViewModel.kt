@@ -13,6 +13,7 @@ import com.dranoren.utils.data.prefs.SharedPreferenceStorage
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.QuerySnapshot
 import com.google.gson.Gson
 import javax.inject.Inject
@@ -44,7 +45,6 @@ class HomeViewModel @Inject constructor(
             }
             return
         }
-        swipeLoading.set(false)
 
         // News, videos and matches load independently, so each callback clears the refresh spinner
         // on its own.
@@ -91,6 +91,8 @@ class HomeViewModel @Inject constructor(
 
     var firestore: FirebaseFirestore? = FirebaseFirestore.getInstance()
 
+    private var matchListener: ListenerRegistration? = null
+
     /**
      * Registers a listener that fires on every change to the match collection, not once.
      */
@@ -100,7 +102,8 @@ class HomeViewModel @Inject constructor(
             firestore = FirebaseFirestore.getInstance()
         }
         firestore?.let {
-            it.collection(FireStoreConstant.MATCH_COLLECTION)
+            matchListener?.remove()
+            matchListener = it.collection(FireStoreConstant.MATCH_COLLECTION)
                 ?.addSnapshotListener(object : EventListener<QuerySnapshot> {
                     // An error, an empty snapshot, a conversion failure or no live match all fall
                     // back to the featured matches from the API.
@@ -142,6 +145,12 @@ class HomeViewModel @Inject constructor(
                 })
         }
 
+    }
+
+    override fun onCleared() {
+        matchListener?.remove()
+        matchListener = null
+        super.onCleared()
     }
 
 
