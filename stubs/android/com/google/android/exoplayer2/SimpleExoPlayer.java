@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.11 (com.google.android.exoplayer:exoplayer-core): a plain player that keeps its source, audio attributes and play/pause state.
+// Stand-in for ExoPlayer 2.11 (com.google.android.exoplayer:exoplayer-core): a plain player that keeps its source, audio attributes and play/pause state until it is released.
 package com.google.android.exoplayer2;
 
 import android.content.Context;
@@ -31,6 +31,11 @@ public class SimpleExoPlayer implements Player {
 
     public void prepare(MediaSource mediaSource) {
         this.mediaSource = mediaSource;
+    }
+
+    public void release() {
+        playWhenReady = false;
+        mediaSource = null;
     }
 
     public static final class Builder {

@@ -78,6 +78,12 @@ class VideoPlayerActivity : AppCompatActivity() {
         super.onResume()
     }
 
+    override fun onDestroy() {
+        player?.release()
+        player = null
+        super.onDestroy()
+    }
+
     private fun initializePlayer() {
         // The player is built only once, but the media source is prepared on every call.
         if (player == null) {
