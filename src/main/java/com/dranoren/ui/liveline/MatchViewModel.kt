@@ -36,16 +36,17 @@ class MatchViewModel @Inject constructor(
     fun getMatchDetails() {
         val newMatchId = matchModel.key.toString()
 
-        swipeLoading.set(false)
-
         apiCall(apis.getMatchDetail(newMatchId), {
+            swipeLoading.set(false)
             // A missing result or image URL leaves imgUrl empty rather than null.
             imgUrl = it.result?.imageUrl ?: ""
             matchDetailResponse.value = it
         }, {
+            swipeLoading.set(false)
             // Both failure paths post null, so observers must treat null as a failed load.
             matchDetailResponse.value = null
         }, {
+            swipeLoading.set(false)
             matchDetailResponse.value = null
         })
     }
