@@ -87,6 +87,7 @@ class FragmentLiveLine : BaseFragment(), LiveLineNavigator, TextToSpeech.OnInitL
         // recover from.
         mediaPlayer?.setOnCompletionListener { mp -> mp.stop() }
         try {
+            textToSpeech?.shutdown();
             textToSpeech = TextToSpeech(activity, this);
         } catch (e: Exception) {
             e.printStackTrace();
@@ -260,11 +261,15 @@ class FragmentLiveLine : BaseFragment(), LiveLineNavigator, TextToSpeech.OnInitL
                     // openFd throws when no asset has that name. The catch below skips the sound
                     // for that event.
                     val afdd: AssetFileDescriptor? = activity?.assets?.openFd(soundName)
-                    mediaPlayer?.setDataSource(
-                        afdd!!.fileDescriptor,
-                        afdd.startOffset,
-                        afdd.length
-                    )
+                    try {
+                        mediaPlayer?.setDataSource(
+                            afdd!!.fileDescriptor,
+                            afdd.startOffset,
+                            afdd.length
+                        )
+                    } finally {
+                        afdd?.close()
+                    }
                     mediaPlayer?.prepare()
                     mediaPlayer?.start()
                 } catch (e: Exception) {
@@ -283,10 +288,10 @@ class FragmentLiveLine : BaseFragment(), LiveLineNavigator, TextToSpeech.OnInitL
     override fun onPause() {
         super.onPause()
         try {
-            mediaPlayer?.pause()
             // Speech is turned off while paused, so rate updates arriving in the background stay
             // silent.
             boolTtsEnabled = false
+            mediaPlayer?.pause()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -334,9 +339,14 @@ class FragmentLiveLine : BaseFragment(), LiveLineNavigator, TextToSpeech.OnInitL
     override fun onDestroy() {
         try {
             mediaPlayer?.stop();
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        try {
             mediaPlayer?.release();
 
             textToSpeech?.stop();
+            textToSpeech?.shutdown();
         } catch (e: Exception) {
             e.printStackTrace()
         }
