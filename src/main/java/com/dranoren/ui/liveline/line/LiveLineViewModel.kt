@@ -15,6 +15,7 @@ import com.dranoren.utils.data.prefs.SharedPreferenceStorage
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.gson.Gson
 
 import javax.inject.Inject
@@ -25,6 +26,7 @@ class LiveLineViewModel @Inject constructor(
 
     var mLiveLineNavigator: LiveLineNavigator? = null
     var fireStore: FirebaseFirestore = FirebaseFirestore.getInstance()
+    private var matchListenerRegistration: ListenerRegistration? = null
 
     var mMatchModel = MutableLiveData<MatchModel>()
 
@@ -39,7 +41,8 @@ class LiveLineViewModel @Inject constructor(
      * every snapshot.
      */
     fun getFirestoreData() {
-        fireStore
+        matchListenerRegistration?.remove()
+        matchListenerRegistration = fireStore
             .collection(FireStoreConstant.MATCH_COLLECTION)
             .document(mMatchModel.value?.documentId ?: "")
             .addSnapshotListener(EventListener<DocumentSnapshot> { snapshot, e ->
@@ -67,6 +70,12 @@ class LiveLineViewModel @Inject constructor(
                     }
                 }
             })
+    }
+
+    override fun onCleared() {
+        matchListenerRegistration?.remove()
+        matchListenerRegistration = null
+        super.onCleared()
     }
 
     fun toggleSound() {
