@@ -54,7 +54,7 @@ class MatchInfoViewModel @Inject constructor(
                     )
                 }
 
-                var date = SimpleDateFormat("dd MMM yyyy hh:mm:ss aa", Locale.getDefault())
+                var date = SimpleDateFormat("dd MMM yyyy hh:mm:ss aa", Locale.ENGLISH)
                 // A null or unparsable string throws here. The catch below then skips the timer.
                 val time = date.parse(sMatchTime!!)!!.time
 
@@ -87,5 +87,11 @@ class MatchInfoViewModel @Inject constructor(
                 e.printStackTrace()
             }
         }
+    }
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onCleared()
     }
 }
