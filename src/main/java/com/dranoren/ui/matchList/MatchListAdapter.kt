@@ -14,6 +14,7 @@ import com.dranoren.utils.getTimerText
 import com.google.android.gms.ads.formats.UnifiedNativeAd
 import io.reactivex.disposables.Disposable
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 
 class MatchListAdapter(list: List<Any>, val mOnClick: MatchItemClickListener, var mBaseImgUrl: String) :
     BaseRecyclerAdapter<ViewDataBinding, Any>(list) {
@@ -85,7 +86,8 @@ class MatchListAdapter(list: List<Any>, val mOnClick: MatchItemClickListener, va
     private fun startTimer(holder: ParentViewHolder, startDate: String) {
         // A parse failure or null current time is only logged, leaving the timer text as bound.
         try {
-            val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parse(startDate)
+            val date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(startDate)
             // Milliseconds until start. For example, a start at 10:00:00 with current time
             // 09:58:00 gives 120000, so there are two minutes of one-second ticks. Zero or
             // negative finishes at once and shows "Live".
