@@ -72,7 +72,7 @@ class PointsFragment : BaseFragment(), OnSeasonParentAdpater {
         mViewModel.mResponseList.observe(viewLifecycleOwner, {
             // Example: groups A with 3 teams and B with 2 teams give 7 rows: header A, 3 teams,
             // header B, 2 teams.
-            mBinding.rvList.adapter = PointsAdapter(it.let {
+            mBinding.rvList.adapter = PointsAdapter(it.orEmpty().let {
                 val list = ArrayList<PointItem>()
                 // A single group gets an untitled header; several groups get one titled header each
                 if (it.size == 1) {
