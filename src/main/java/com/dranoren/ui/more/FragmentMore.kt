@@ -60,10 +60,13 @@ class FragmentMore: BaseFragment(), MoreItemNavigator {
 
         mBinding.switchTheme.setOnCheckedChangeListener { buttonView, isChecked ->
             if (buttonView.isPressed) {
-                // Drop any pending restart so a burst of toggles triggers one restart, 180 ms
-                // after the last press.
+                // Drop any pending restart so a burst of toggles triggers at most one restart,
+                // 180 ms after the last press, and only when the burst changes the theme.
                 mHandler.removeCallbacks(mRunnable)
-                mHandler.postDelayed(mRunnable, 180)
+                mFlipPending = !mFlipPending
+                if (mFlipPending) {
+                    mHandler.postDelayed(mRunnable, 180)
+                }
             }
         }
 
@@ -105,9 +108,12 @@ class FragmentMore: BaseFragment(), MoreItemNavigator {
 
 
     private val mHandler = Handler()
+    private var mFlipPending = false
+    private var mNativeAd: UnifiedNativeAd? = null
     // Flips the saved theme and restarts the activity so the new theme is applied
     private val mRunnable = object : Runnable {
         override fun run() {
+            mFlipPending = false
             // A restart still pending after the fragment detaches does nothing.
             activity?.let {
                 // Save the flipped preference before restarting so the new activity instance reads
@@ -134,17 +140,27 @@ class FragmentMore: BaseFragment(), MoreItemNavigator {
                 // If the inflated layout has no ad_view, the loaded ad is dropped and the
                 // container is left as is.
                 if (adView != null) {
+                    mNativeAd?.destroy()
+                    mNativeAd = nativeAd
                     genrateView(nativeAd, adView)
                     mBinding.parentContainer.adContainer.apply {
                         // A later ad replaces the current one instead of stacking below it.
                         removeAllViews()
                         addView(adViewContainer)
                     }
+                } else {
+                    nativeAd.destroy()
                 }
             }
             .build()
 
         adLoader.loadAd(AdRequest.Builder().build())
+    }
+
+    override fun onDestroyView() {
+        mNativeAd?.destroy()
+        mNativeAd = null
+        super.onDestroyView()
     }
 
     private fun genrateView(nativeAd: UnifiedNativeAd, adView: UnifiedNativeAdView) {
