@@ -12,7 +12,6 @@ import com.jakewharton.rxbinding2.widget.RxTextView
 import com.jakewharton.rxbinding2.widget.TextViewAfterTextChangeEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
-import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -40,7 +39,7 @@ class FeedbackActivity : BaseActivity() {
         RxTextView.afterTextChangeEvents(mBinding.edtMessage)
                 .skipInitialValue()
                 .debounce(0, TimeUnit.MILLISECONDS)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : Consumer<TextViewAfterTextChangeEvent> {
                     override fun accept(t: TextViewAfterTextChangeEvent) {
