@@ -22,7 +22,6 @@ import com.dranoren.utils.widget.MyDialog
 import com.jakewharton.rxbinding2.widget.RxTextView
 
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
 
@@ -70,7 +69,7 @@ class PlayersActivity : BaseActivity(), PlayerItemClickListener {
         RxTextView.afterTextChangeEvents(mBinding.searchName)
             .skipInitialValue()
             .debounce(500, TimeUnit.MILLISECONDS)
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 val mText = it.editable().toString()
