@@ -58,10 +58,10 @@ class FragmentChildRanking : BaseFragment(),RankingItemCLickListener {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Dispatchers.Main posts this block instead of running it inline, so the adapter is set
-        // only after onViewCreated returns. An onUpdateData call in between is replaced by the
+        // Dispatchers.Main.immediate runs this block inline on the main thread, so the adapter is
+        // set before onViewCreated returns. A later onUpdateData call is not replaced by the
         // arguments' list here.
-        CoroutineScope(Dispatchers.Main).launch {
+        CoroutineScope(Dispatchers.Main.immediate).launch {
             // record type 4 means team rankings
             mIsRankingTeams = (arguments?.getInt(CzConstant.INTENT_PASS_RECORD_TYPE) ?: 1) == 4
             @Suppress("UNCHECKED_CAST")
