@@ -55,6 +55,7 @@ class RankingViewModel @Inject constructor(val prefs: SharedPreferenceStorage, v
                     {
                         // null tells observers that the load failed.
                         response.value = null
+                        if (currectGenderType == genderType) currectGenderType = -1
                     })
         }
     }
