@@ -67,8 +67,8 @@ class FragmentChildRecordDetail : BaseFragment(), RecordClickListener {
                 // header row even without one passed in.
                 val batModel = BatBollRecordData.BollBatModel(1221)
                 // The header is inserted at index 0 only when the list does not already contain
-                // it.
-                if (!list.contains(header)){
+                // it or already start with a header row.
+                if (!list.contains(header) && list.firstOrNull()?.viewType != 1221){
                     list.add(0, header?:batModel)
                 }
 
