@@ -19,7 +19,6 @@ import com.dranoren.utils.LinearSpaceItemDecoraiton
 import com.dranoren.utils.toTeamType
 import com.jakewharton.rxbinding2.widget.RxTextView
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -67,7 +66,7 @@ class FragmentChildTeams : BaseFragment(), TeamClickListner {
             RxTextView.afterTextChangeEvents(mBinding.searchName)
                 .skipInitialValue()
                 .debounce(500, TimeUnit.MILLISECONDS) // default Scheduler is Computation
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { data ->
                     mViewModel.filterList(data.editable().toString())
