@@ -61,8 +61,8 @@ class FragmentAvailableRates : BaseFragment(), MatchRatesClickListner {
 
     fun updateData(list: ArrayList<MatchModel>){
 
-        // The adapter is built once. The list from addAdViewModelInList is used only here. Later
-        // updates pass the plain list to setArray.
+        // The adapter is built once. Later updates pass the list from addAdViewModelInList to
+        // setArray.
         if(mBinding.rv.adapter == null){
 
             val adList = list.addAdViewModelInList()
@@ -78,7 +78,7 @@ class FragmentAvailableRates : BaseFragment(), MatchRatesClickListner {
             mBinding.rv.adapter = adapter
 
         }else{
-            (mBinding.rv.adapter as? LiveRatesAdapter)?.array = ArrayList(list)
+            (mBinding.rv.adapter as? LiveRatesAdapter)?.array = list.addAdViewModelInList()
             // This runs even if the adapter is not a LiveRatesAdapter and setArray was skipped.
             mBinding.rv.adapter?.notifyDataSetChanged()
         }
