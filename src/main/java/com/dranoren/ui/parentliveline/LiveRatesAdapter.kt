@@ -66,11 +66,13 @@ class LiveRatesAdapter(
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        // getOrNull keeps an out-of-range position from throwing. Only MatchModel rows are bound
-        // here, so ad rows get nothing from this call.
+        // getOrNull keeps an out-of-range position from throwing. MatchModel rows are bound with
+        // their match, and AdsModel rows load their ad.
         val model = array.getOrNull(position)
         if (model is MatchModel)
             holder.onBindMatch(model)
+        else if (model is AdsModel)
+            holder.onAdsBind()
     }
 
     override fun getItemViewType(position: Int): Int {
