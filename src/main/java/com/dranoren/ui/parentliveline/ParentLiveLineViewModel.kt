@@ -9,6 +9,7 @@ import com.dranoren.utils.ConnectionDetector
 import com.dranoren.utils.FireStoreConstant
 import com.dranoren.utils.data.prefs.SharedPreferenceStorage
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.gson.Gson
 import javax.inject.Inject
 
@@ -22,6 +23,8 @@ class ParentLiveLineViewModel @Inject constructor(
 
     val firestore: FirebaseFirestore = FirebaseFirestore.getInstance()
 
+    private var matchRegistration: ListenerRegistration? = null
+
     /**
      * Listens in real time to the whole match collection, and each snapshot replaces matches
      * entirely.
@@ -29,7 +32,8 @@ class ParentLiveLineViewModel @Inject constructor(
     fun getFireStoreLiveMatchList() {
         // Set before the first snapshot so the empty state always has text to show.
         emptyDataMessage.set("No Matches Available")
-        firestore.collection(FireStoreConstant.MATCH_COLLECTION)
+        matchRegistration?.remove()
+        matchRegistration = firestore.collection(FireStoreConstant.MATCH_COLLECTION)
                 .addSnapshotListener { value, error ->
                     if (error == null) {
                         // A listener error, a missing or empty snapshot, or a failed mapping all
@@ -48,5 +52,11 @@ class ParentLiveLineViewModel @Inject constructor(
                         mEmptyData.set(true)
                     }
                 }
+    }
+
+    override fun onCleared() {
+        matchRegistration?.remove()
+        matchRegistration = null
+        super.onCleared()
     }
 }
