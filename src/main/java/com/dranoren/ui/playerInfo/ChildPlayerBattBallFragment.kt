@@ -28,6 +28,7 @@ import java.util.ArrayList
  */
 class ChildPlayerBattBallFragment : BaseFragment() {
     private lateinit var mBinding: PlayerInfoDetailBinding
+    private var mNativeAd: UnifiedNativeAd? = null
     var mBattingDatalist: ArrayList<PlayerInfoModel.BattingItem>? = null
     var mBollingDatalist: ArrayList<PlayerInfoModel.BowlingItem>? = null
     override fun onCreateView(
@@ -74,6 +75,8 @@ class ChildPlayerBattBallFragment : BaseFragment() {
     fun initAds() {
         val adLoader = AdLoader.Builder(context, getString(R.string.native_ad_unit_id))
             .forUnifiedNativeAd { unifiedNativeAd -> // Show the ad.
+                mNativeAd?.destroy()
+                mNativeAd = unifiedNativeAd
 
                 val adLayout = (this.context?.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as? LayoutInflater)?.inflate(R.layout.item_match_ads, null)
                 val adView = adLayout?.findViewById<UnifiedNativeAdView>(R.id.ad_view)
@@ -93,6 +96,12 @@ class ChildPlayerBattBallFragment : BaseFragment() {
             .build()
 
         adLoader.loadAd(AdRequest.Builder().build())
+    }
+
+    override fun onDestroyView() {
+        mNativeAd?.destroy()
+        mNativeAd = null
+        super.onDestroyView()
     }
 
     /**
