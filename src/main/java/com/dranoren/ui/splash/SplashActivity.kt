@@ -22,6 +22,7 @@ class SplashActivity : BaseActivity() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var mViewModel: com.dranoren.ui.splash.SplashViewModel
+    private val splashHandler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,9 +65,14 @@ class SplashActivity : BaseActivity() {
     fun goToNextScreen() {
         // A fixed 1000 ms delay after the version response, then finish() so Back does not return
         // to splash.
-        Handler().postDelayed({
+        splashHandler.postDelayed({
             startActivity(Intent(this@SplashActivity, MainActivity::class.java))
             finish()
         }, 1000)
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
