@@ -109,6 +109,7 @@ fun addNativeAdsToList(mList : ArrayList<MatchModel>,adsList : ArrayList<Unified
                 }
             }
         }
+        newList.add(mList[i])
     }
 
     return newList
