@@ -73,6 +73,7 @@ public class NewsActivity extends BaseActivity {
         }
         if (new CheckNetwork().isConnected(this)) {
             bodyparams.clear();
+            bodyparams.put(AppConstants.FROMADMIN, "0");
             requestModel.getNews(bodyparams);
         } else {
             // Offline, no request is made; the list shows cached items or the no-data state.
