@@ -49,7 +49,7 @@ public class UpcomingMatchDetailActivity extends BaseActivity {
     UpcomingMatchResponse.Match data;
 
     ArrayList<MatchInfo.info> arrayList = new ArrayList<>();
-    MatchInfo.info matchData = new MatchInfo.info();
+    MatchInfo.info matchData;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,7 +66,7 @@ public class UpcomingMatchDetailActivity extends BaseActivity {
         setData();
 
         // The info request is sent only when connected. Offline, no progress shows and matchData
-        // stays the empty info created at field init.
+        // stays null until a reply sets it.
         new CheckNetwork();
         if (CheckNetwork.isConnected(this)) {
             // bodyparams is shared, so it is cleared to send matchKey alone.
