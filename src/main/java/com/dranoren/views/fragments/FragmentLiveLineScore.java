@@ -33,6 +33,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
+import java.util.LinkedList;
 import java.util.Observable;
 
 public class FragmentLiveLineScore extends BaseFragment {
@@ -157,6 +158,8 @@ public class FragmentLiveLineScore extends BaseFragment {
     boolean expendTeam1 = false, expendTeam2 = false, expendTeam3 = false, expendTeam4 = false;
     // team1Data: which of the four scoreboards (1-4) the next response is shown in
     int team1Data = 0, inning = 1;
+    // Board (1-4) of each request still waiting for its reply, in the order the requests went out.
+    LinkedList<Integer> pendingBoards = new LinkedList<>();
     /**
      * true means team1 bats and team2 bowls. Together with inning, it chooses the request for the
      * current board.
@@ -423,6 +426,7 @@ public class FragmentLiveLineScore extends BaseFragment {
         bodyparams.put("inning", "" + inning);
 
         showProgress();
+        pendingBoards.add((inning - 1) * 2 + (firstMatch ? 1 : 2));
         requestModel.getFullScoreBoard(bodyparams);
     }
 
@@ -490,6 +494,8 @@ public class FragmentLiveLineScore extends BaseFragment {
             public void run() {
                 // The progress dialog and the refresh spinner are stopped for every outcome,
                 // success or error.
+                Integer requested = pendingBoards.poll();
+                int board = requested != null ? requested : team1Data;
                 hideProgress();
                 if (swipeRefreshLayout.isRefreshing()) {
                     swipeRefreshLayout.setRefreshing(false);
@@ -497,10 +503,9 @@ public class FragmentLiveLineScore extends BaseFragment {
                 if (arg instanceof ScoreBoardResponse) {
 
                     ScoreBoardResponse model = (ScoreBoardResponse) arg;
-                    // The reply fills whichever board team1Data names when it arrives, not the
-                    // board that was current when the request went out. A header tap between
-                    // request and reply therefore sends it to the newly tapped board.
-                    if (team1Data == 1) {
+                    // The reply fills the board that was current when its request went out, so
+                    // a header tap between request and reply does not move it to another board.
+                    if (board == 1) {
                         // Each list is cleared before refilling, so a board shows only the latest
                         // reply. addAll throws on a null list, so bettingscore and bowlingscore
                         // must be non-null.
@@ -514,7 +519,7 @@ public class FragmentLiveLineScore extends BaseFragment {
                         adapterTeam1ScoreBatting.notifyDataSetChanged();
                         adapterTeam1ScoreBowling.notifyDataSetChanged();
 
-                    } else if (team1Data == 2) {
+                    } else if (board == 2) {
                         arrayofTeam2Batting.clear();
                         arrayofTeam2Batting.addAll(model.bettingscore);
 
@@ -525,7 +530,7 @@ public class FragmentLiveLineScore extends BaseFragment {
                         adapterTeam2ScoreBatting.notifyDataSetChanged();
                         adapterTeam2ScoreBowling.notifyDataSetChanged();
 
-                    } else if (team1Data == 3) {
+                    } else if (board == 3) {
 
                         arrayofTeam1Batting2ndInning.clear();
                         arrayofTeam1Batting2ndInning.addAll(model.bettingscore);
@@ -536,7 +541,7 @@ public class FragmentLiveLineScore extends BaseFragment {
 
                         adapterTeam1ScoreBatting2ndInning.notifyDataSetChanged();
                         adapterTeam1ScoreBowling2ndInning.notifyDataSetChanged();
-                    } else if (team1Data == 4) {
+                    } else if (board == 4) {
                         arrayofTeam2Batting2ndInning.clear();
                         arrayofTeam2Batting2ndInning.addAll(model.bettingscore);
 
@@ -557,13 +562,13 @@ public class FragmentLiveLineScore extends BaseFragment {
                             String teamFallWicket = model.comentry.get(0).teamfallwicket.replace("| ", "\n");
 
 
-                            if (team1Data == 1) {
+                            if (board == 1) {
                                 txtFallOfWicketTeam1.setText(teamFallWicket);
-                            } else if (team1Data == 2) {
+                            } else if (board == 2) {
                                 txtFallOfWicketTeam2.setText(teamFallWicket);
-                            } else if (team1Data == 3) {
+                            } else if (board == 3) {
                                 txtFallOfWicketTeam12ndInning.setText(teamFallWicket);
-                            } else if (team1Data == 4) {
+                            } else if (board == 4) {
                                 txtFallOfWicketTeam22ndInning.setText(teamFallWicket);
                             }
                         } catch (Exception e) {
