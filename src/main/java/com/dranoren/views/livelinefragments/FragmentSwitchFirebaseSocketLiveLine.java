@@ -259,6 +259,7 @@ public class FragmentSwitchFirebaseSocketLiveLine extends BaseFragment implement
     FirebaseDatabase database = null, databaseSetup = null;
     DatabaseReference databaseReference = null, setupDatabaseRefrence = null;
     boolean isFirebaseActive = true;
+    ValueEventListener firebaseActiveListener;
     FirebaseSingleData firebaseData = new FirebaseSingleData();
 
     public FragmentSwitchFirebaseSocketLiveLine() {
@@ -493,7 +494,7 @@ public class FragmentSwitchFirebaseSocketLiveLine extends BaseFragment implement
                 if (TextUtils.isEmpty(matchId) || matchId.equalsIgnoreCase(data.key))
                     return;
                 // another match is now being served from this node, so close the screen
-                if (!matchId.equalsIgnoreCase(data.key))
+                if (!matchId.equalsIgnoreCase(data.key) && getActivity() != null)
                     getActivity().finish();
             }
 
@@ -508,7 +509,7 @@ public class FragmentSwitchFirebaseSocketLiveLine extends BaseFragment implement
         databaseReference.child("balls_remaining").addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                balls_remaining = dataSnapshot.getValue(Integer.class);
+                balls_remaining = dataSnapshot.getValue(Integer.class) != null ? dataSnapshot.getValue(Integer.class) : 0;
                 firebaseData.balls_remaining = balls_remaining;
                 txtBallRemaining.setText("" + balls_remaining);
                 if (target > 0)
@@ -1165,7 +1166,7 @@ public class FragmentSwitchFirebaseSocketLiveLine extends BaseFragment implement
             public void onDataChange(DataSnapshot dataSnapshot) {
                 firebaseData.message = dataSnapshot.getValue(String.class);
                 String txt = dataSnapshot.getValue(String.class);
-                showAnimation(txt);
+                showAnimation(txt == null ? "" : txt);
                 if (!TextUtils.isEmpty(txt)) {
                     // Texts longer than 10 characters drop to 16sp; short calls such as "Wide"
                     // keep 20sp.
@@ -1208,6 +1209,7 @@ public class FragmentSwitchFirebaseSocketLiveLine extends BaseFragment implement
                             mediaPlayer.reset();
                             AssetFileDescriptor afd = ParentLiveLineActivity.activity.getAssets().openFd(fileName);
                             mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                            afd.close();
                             mediaPlayer.prepare();
                             mediaPlayer.start();
                         } catch (Exception e) {
@@ -1683,7 +1685,7 @@ public class FragmentSwitchFirebaseSocketLiveLine extends BaseFragment implement
         // A remote flag chooses the feed: true opens Firebase and drops the socket, false does the
         // reverse. The flag is read as a Boolean here, while onCreateView used the match's integer
         // isFirebaseActive compared with 1.
-        setupDatabaseRefrence.child("isFirebaseActive").addValueEventListener(new ValueEventListener() {
+        setupDatabaseRefrence.child("isFirebaseActive").addValueEventListener(firebaseActiveListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 isFirebaseActive = dataSnapshot.getValue(Boolean.class);
@@ -1707,6 +1709,8 @@ public class FragmentSwitchFirebaseSocketLiveLine extends BaseFragment implement
     public void onPause() {
         super.onPause();
         videoAd1.pause(ParentLiveLineActivity.activity);
+        if (firebaseActiveListener != null && setupDatabaseRefrence != null)
+            setupDatabaseRefrence.child("isFirebaseActive").removeEventListener(firebaseActiveListener);
         // Every pause stores speech as off, so the next onCreateView reads false and starts muted.
         // This instance keeps its current speechEnabledForText.
         preferences.edit().putBoolean("speechnew1", false).apply();
@@ -1720,7 +1724,7 @@ public class FragmentSwitchFirebaseSocketLiveLine extends BaseFragment implement
     public void onStop() {
         super.onStop();
         // Repeats the onPause close. Both close calls can run more than once: goOffline can be
-        // repeated, and the socket step is skipped when not connected.
+        // repeated, and the socket step is skipped when no socket is held.
         closeFirebaseConnections();
         closeSocketConnections();
     }
@@ -1730,6 +1734,9 @@ public class FragmentSwitchFirebaseSocketLiveLine extends BaseFragment implement
         super.onDestroy();
         closeFirebaseConnections();
         closeSocketConnections();
+        mediaPlayer.release();
+        if (textToSpeech != null)
+            textToSpeech.shutdown();
     }
 
     @Override
@@ -1808,11 +1815,11 @@ public class FragmentSwitchFirebaseSocketLiveLine extends BaseFragment implement
     }
 
     /**
-     * The socket is closed and nulled only while connected. A socket that is already disconnected
-     * is kept, and openSocketConnection reconnects it.
+     * The socket is closed and nulled whenever one is held, connected or not, so the next
+     * openSocketConnection builds a new one.
      */
     private void closeSocketConnections() {
-        if (socket != null && socket.connected()) {
+        if (socket != null) {
             try {
                 socket.disconnect();
                 socket.close();
@@ -2660,6 +2667,7 @@ public class FragmentSwitchFirebaseSocketLiveLine extends BaseFragment implement
                                     mediaPlayer.reset();
                                     AssetFileDescriptor afd = ParentLiveLineActivity.activity.getAssets().openFd(fileName);
                                     mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                                    afd.close();
                                     mediaPlayer.prepare();
                                     mediaPlayer.start();
                                 } catch (Exception e) {
