@@ -206,8 +206,8 @@ open class BaseViewModel<N>(var conn: ConnectionDetector?) : ViewModel() {
      */
     fun startCurrentTimeObserver(currentTime: String) {
         Log.e("timertest", "start  $currentTime")
-        // Parsing uses the device locale, so month names and AM/PM markers must match it.
-        var sdf = SimpleDateFormat("dd MMM yyyy hh:mm:ss aa", Locale.getDefault())
+        // The server sends English month names and AM/PM markers, whatever the device locale.
+        var sdf = SimpleDateFormat("dd MMM yyyy hh:mm:ss aa", Locale.ENGLISH)
         try {
             val date = sdf.parse(currentTime) as Date
             timerDisposable?.dispose()
