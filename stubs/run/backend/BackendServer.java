@@ -36,6 +36,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.TreeMap;
 
 public class BackendServer {
@@ -292,7 +293,10 @@ public class BackendServer {
     }
 
     private static String format(String pattern, long millis) {
-        return new SimpleDateFormat(pattern, Locale.US).format(new Date(millis));
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+        // An ISO time ends in Z: it is UTC.
+        if (pattern.equals(ISO)) format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(millis));
     }
 
     // Matches.
