@@ -40,6 +40,7 @@ import com.dranoren.ui.parentliveline.FragmentLiveRates;
 import com.dranoren.ui.parentliveline.ParentLiveLineFragment;
 import com.dranoren.ui.splash.SplashActivity;
 import com.dranoren.utils.ClickEvent;
+import com.dranoren.utils.CzConstant;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import org.junit.After;
@@ -266,6 +267,11 @@ public class HomeTest {
 
         CompoundButton theme = main.findViewById(R.id.switchTheme);
         theme.setPressed(true);
+        // two quick presses cancel out: no restart
+        theme.performClick();
+        theme.performClick();
+        Phone.settle();
+        assertFalse(main.isFinishing());
         tap(theme);
         assertTrue(main.isFinishing());
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
@@ -309,6 +315,11 @@ public class HomeTest {
     public void upcomingHeaderCardCountsDownFromTheServerClock() throws Exception {
         MainActivity main = main(Phone.sampleWith(tmp.newFolder("data"), "firestore.json", null));
         assertTrue(Phone.screenText(main).contains("2 Days Left"));
+        // the server clock keeps running when another screen closes
+        Phone.launch(PollsActivity.class).finish();
+        Phone.settle();
+        long before = CzConstant.INSTANCE.getCURRENT_TIME().getValue();
+        assertTrue(Phone.waitUntil(() -> CzConstant.INSTANCE.getCURRENT_TIME().getValue() > before, 3000));
     }
 
     @Test

@@ -137,7 +137,8 @@ public class MatchTest {
         // the backend's current International match moves on; a pull on that page shows it
         Path matches = new File(data, "matches.json").toPath();
         Files.write(matches, new String(Files.readAllBytes(matches), StandardCharsets.UTF_8)
-                .replace("Australia need 77 runs in 52 balls", "Australia need 70 runs in 45 balls").getBytes(StandardCharsets.UTF_8));
+                .replace("Australia need 77 runs in 52 balls", "Australia need 70 runs in 45 balls")
+                .replace("\"Team2Wickets1\": 2, ", "").getBytes(StandardCharsets.UTF_8));
         phone.backend.reload();
         Fragment parent = main.getSupportFragmentManager().findFragmentById(R.id.container);
         for (Fragment page : parent.getChildFragmentManager().getFragments()) {
@@ -150,6 +151,8 @@ public class MatchTest {
         Phone.settle();
         s = screen(main);
         assertTrue(s, s.contains("Australia need 70 runs in 45 balls") && !s.contains("Australia need 77 runs in 52 balls"));
+        // a score with no wickets yet shows as it is
+        assertTrue(s, s.contains("\n96\n") && !s.contains("960"));
         click(main, "England won by 9 wickets");
         Intent open = next(main);
         assertEquals(MatchActivity.class.getName(), open.getComponent().getClassName());

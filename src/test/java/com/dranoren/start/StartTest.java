@@ -4,13 +4,18 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dranoren.R;
 import com.dranoren.ui.MainActivity;
 import com.dranoren.ui.appupdate.AppUpdateActivity;
 import com.dranoren.ui.splash.SplashActivity;
+import com.dranoren.ui.splash.SplashViewModel;
 import com.dranoren.utils.data.prefs.SharedPreferenceStorage;
 
 import org.junit.After;
@@ -18,8 +23,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -74,6 +81,18 @@ public class StartTest {
         Phone.online(true);
         ((androidx.appcompat.app.AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(Phone.follow(splash) instanceof MainActivity);
+
+        // Back while the splash waits leaves the app: the main screen doesn't open after it.
+        ActivityController<SplashActivity> waiting = Robolectric.buildActivity(SplashActivity.class).setup();
+        LiveData<?> reply = new ViewModelProvider(waiting.get()).get(SplashViewModel.class).getResponse();
+        for (int i = 0; i < 250 && reply.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        waiting.get().onBackPressed();
+        waiting.pause().stop().destroy();
+        Phone.waitUntil(() -> false, 1500);
+        assertNull(shadowOf(waiting.get()).getNextStartedActivity());
     }
 
     @Test
