@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.dranoren.BR
 import com.dranoren.R
 import com.dranoren.databinding.NativeAdContainerBinding
 import com.dranoren.utils.CzConstant
@@ -73,7 +74,7 @@ abstract class BaseRecyclerAdapter<T : ViewDataBinding, K>(
         var countDownTimer: CountDownTimer? = null
         init {
             // binds this holder as the layout's click handler variable
-            mBindingView.setVariable(23, this)
+            mBindingView.setVariable(BR.onClick, this)
         }
 
         override fun onItemClick() {

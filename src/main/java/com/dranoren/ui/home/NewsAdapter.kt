@@ -1,6 +1,7 @@
 package com.dranoren.ui.home
 
 import androidx.databinding.ViewDataBinding
+import com.dranoren.BR
 import com.dranoren.R
 import com.dranoren.helper.BaseRecyclerAdapter
 import com.dranoren.model.AdsModel
@@ -28,7 +29,7 @@ class NewsAdapter(
 
     override fun onBind(holder: ParentViewHolder, position: Int) {
         // Ad rows get null here because the cast fails for them.
-        holder.mBindingView.setVariable(34, mList?.getOrNull(position) as? NewsModel.NewsItem)
+        holder.mBindingView.setVariable(BR.viewModel, mList?.getOrNull(position) as? NewsModel.NewsItem)
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.dranoren.ui.home
 
 import androidx.databinding.ViewDataBinding
+import com.dranoren.BR
 import com.dranoren.R
 import com.dranoren.helper.BaseRecyclerAdapter
 import com.dranoren.model.AdsModel
@@ -31,7 +32,7 @@ class VideosAdapter(
 
     override fun onBind(holder: ParentViewHolder, position: Int) {
         // Unlike NewsAdapter, this binds the item whatever its type, ads included.
-        holder.mBindingView.setVariable(34, mList?.getOrNull(position))
+        holder.mBindingView.setVariable(BR.viewModel, mList?.getOrNull(position))
     }
 
     /**

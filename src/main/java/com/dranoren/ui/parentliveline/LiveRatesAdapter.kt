@@ -9,6 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.dranoren.BR
 import com.dranoren.R
 import com.dranoren.databinding.ItemLiveMatchBinding
 import com.dranoren.databinding.ItemUpcomingRatesBinding
@@ -87,8 +88,7 @@ class LiveRatesAdapter(
 
     open class BaseViewHolder(mBindingView: ViewDataBinding) : RecyclerView.ViewHolder(mBindingView.root), OnItemClickListener {
         init {
-            // binding variable id of the click listener
-            mBindingView.setVariable(23, this)
+            mBindingView.setVariable(BR.onClick, this)
         }
 
         override fun onItemClick() {}

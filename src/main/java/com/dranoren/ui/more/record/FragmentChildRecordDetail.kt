@@ -56,19 +56,18 @@ class FragmentChildRecordDetail : BaseFragment(), RecordClickListener {
         isBatting = arguments?.getBoolean("isBatting",false)?:false
         imgUrl = arguments?.getString(CzConstant.PASS_IMG_URL)?:""
         header = arguments?.getSerializable(CzConstant.INTENT_PASS_MODEL_1) as? BatBollRecordData.BollBatModel
-        // 1221 is the view type of the header row
-        header?.viewType = 1221
+        header?.viewType = CzConstant.VIEWTYPE_HEADER
 
 
         (arguments?.getSerializable(CzConstant.INTENT_PASS_MODEL) as? ArrayList<BatBollRecordData.BollBatModel> )?.let { list ->
             if (mBinding.rvRecordList.adapter == null){
 
-                // This placeholder carries the header view type 1221, so the list starts with a
+                // This placeholder carries the header view type, so the list starts with a
                 // header row even without one passed in.
-                val batModel = BatBollRecordData.BollBatModel(1221)
+                val batModel = BatBollRecordData.BollBatModel(CzConstant.VIEWTYPE_HEADER)
                 // The header is inserted at index 0 only when the list does not already contain
                 // it or already start with a header row.
-                if (!list.contains(header) && list.firstOrNull()?.viewType != 1221){
+                if (!list.contains(header) && list.firstOrNull()?.viewType != CzConstant.VIEWTYPE_HEADER){
                     list.add(0, header?:batModel)
                 }
 

@@ -1,9 +1,11 @@
 package com.dranoren.ui.more.record
 
 import androidx.databinding.ViewDataBinding
+import com.dranoren.BR
 import com.dranoren.R
 import com.dranoren.helper.BaseRecyclerAdapter
 import com.dranoren.model.BatBollRecordData
+import com.dranoren.utils.CzConstant
 
 /**
  * isBating sets the label given to every row, and mBaseImgUrl is passed unchanged to each row.
@@ -20,12 +22,12 @@ class RecordDetailAdapter(val isBating: Boolean, list: ArrayList<BatBollRecordDa
     }
 
     /**
-     * A row whose viewType is 1221 gets the header layout. Any other row, or a position outside
+     * A row with the header view type gets the header layout. Any other row, or a position outside
      * mList, gets the detail layout.
      */
     override fun getItemViewType(position: Int): Int {
         mList?.getOrNull(position)?.let {
-            if (it.viewType == 1221) return VIEW_HEADER
+            if (it.viewType == CzConstant.VIEWTYPE_HEADER) return VIEW_HEADER
         }
 
         return VIEW_DETAILS
@@ -35,12 +37,12 @@ class RecordDetailAdapter(val isBating: Boolean, list: ArrayList<BatBollRecordDa
      * Header and detail rows receive the same set of variables.
      */
     override fun onBind(holder: BaseRecyclerAdapter<ViewDataBinding, BatBollRecordData.BollBatModel>.ParentViewHolder, position: Int) {
-        holder.mBindingView.setVariable(3, mBaseImgUrl)
-        holder.mBindingView.setVariable(10, if (isBating) "BATTING" else "BOWLING")
-        holder.mBindingView.setVariable(27, holder.adapterPosition)
-        holder.mBindingView.setVariable(17, holder.adapterPosition == itemCount - 1)
+        holder.mBindingView.setVariable(BR.baseImgUrl, mBaseImgUrl)
+        holder.mBindingView.setVariable(BR.headerText, if (isBating) "BATTING" else "BOWLING")
+        holder.mBindingView.setVariable(BR.position, holder.adapterPosition)
+        holder.mBindingView.setVariable(BR.isLast, holder.adapterPosition == itemCount - 1)
         // A position outside mList binds a null item.
-        holder.mBindingView.setVariable(22, mList?.getOrNull(position))
+        holder.mBindingView.setVariable(BR.model, mList?.getOrNull(position))
     }
 
     /**
