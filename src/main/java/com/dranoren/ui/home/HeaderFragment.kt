@@ -261,14 +261,13 @@ class HeaderFragment() : BaseFragment(), OnHomeMatchClickLinstener {
                 @SuppressLint("SetTextI18n")
                 override fun onTick(millisUntilFinished: Long) {
                     var days = "Live"
-                    // Holds whole hours remaining, despite its name.
-                    val seconds = TimeUnit.MILLISECONDS.toHours(millisUntilFinished)
+                    val hours = TimeUnit.MILLISECONDS.toHours(millisUntilFinished)
                     // 720 hours or more: the raw start string is shown instead of a countdown.
-                    if (seconds >= 720) {
+                    if (hours >= 720) {
                         calendar.setTimeInMillis(millisUntilFinished);
                         days = matchStartDate
                     } else {
-                        if (seconds > 48) days =
+                        if (hours > 48) days =
                             String.format(
                                 "%01d Days",
                                 TimeUnit.MILLISECONDS.toDays(millisUntilFinished)
@@ -277,14 +276,14 @@ class HeaderFragment() : BaseFragment(), OnHomeMatchClickLinstener {
                             // Covers 24 to 48 hours. For example 29 hours gives toDays 1 and 29 -
                             // 24 = 5, so "1 Day 05 Hours Left". Exactly 48 hours gives "2 Day 00
                             // Hours Left", since the branch above needs more than 48.
-                            if (seconds >= 24) days = String.format(
+                            if (hours >= 24) days = String.format(
                                 "%01d Day %02d Hours",
                                 TimeUnit.MILLISECONDS.toDays(millisUntilFinished), TimeUnit.MILLISECONDS.toHours(
                                     millisUntilFinished) - TimeUnit.MILLISECONDS.toDays(
                                     millisUntilFinished) * 24,
                             ) + " Left"
-                            else if (seconds >= 1) days = java.lang.String.format(
-                                "%02dh : %02dm : %02ds", seconds, TimeUnit.MILLISECONDS.toMinutes(
+                            else if (hours >= 1) days = java.lang.String.format(
+                                "%02dh : %02dm : %02ds", hours, TimeUnit.MILLISECONDS.toMinutes(
                                     millisUntilFinished) - TimeUnit.HOURS.toMinutes(
                                     TimeUnit.MILLISECONDS.toHours(millisUntilFinished)),
                                 TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(
