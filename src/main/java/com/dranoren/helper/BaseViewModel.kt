@@ -140,9 +140,9 @@ open class BaseViewModel<N>(var conn: ConnectionDetector?) : ViewModel() {
     }
 
     /**
-     * Despite the name, this still checks the connection. It returns with no dialog and no retry.
+     * Offline, it returns with no dialog and no retry.
      */
-    fun <T> apiCallWithoutNetCheck(
+    fun <T> apiCallWithoutNetDialog(
         api: Single<BaseModel<T>>,
         success: (T) -> Unit = {},
         failed: (Throwable) -> Unit = {}

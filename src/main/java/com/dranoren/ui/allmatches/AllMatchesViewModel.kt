@@ -92,7 +92,7 @@ class AllMatchesViewModel @Inject constructor(
             swipeLoading.set(false)
         }
 
-        apiCallWithoutNetCheck(apis.getMatchList(matches_cateogry), callback, error)
+        apiCallWithoutNetDialog(apis.getMatchList(matches_cateogry), callback, error)
 
     }
 }

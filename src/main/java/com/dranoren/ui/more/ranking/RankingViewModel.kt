@@ -39,7 +39,7 @@ class RankingViewModel @Inject constructor(val prefs: SharedPreferenceStorage, v
             // Set before the reply arrives, so another call for this gender while the request is
             // pending is skipped.
             currectGenderType = genderType
-            apiCallWithoutNetCheck(
+            apiCallWithoutNetDialog(
                     when (rankingType) {
                         // rankingType 4 uses the team endpoint; every other value goes to the
                         // player endpoint.

@@ -26,7 +26,7 @@ class TeamsViewModel @Inject constructor(val prefs: SharedPreferenceStorage, val
         emptyDataMessage.set("No Teams Available")
         // The image base URL and the empty flag are set before the list is posted, so observers of
         // mTeamList already see them.
-        apiCallWithoutNetCheck(apis.getSearchTeams(mMatchType), {
+        apiCallWithoutNetDialog(apis.getSearchTeams(mMatchType), {
             this@TeamsViewModel.imgBaseUrl = it.result.imageUrl
             mEmptyData.set(it.results.isEmpty())
             mTeamList.value=it.results
