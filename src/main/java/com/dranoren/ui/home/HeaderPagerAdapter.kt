@@ -27,17 +27,21 @@ class HeaderPagerAdapter : FragmentStatePagerAdapter {
         headerImgUrl = imgUrl
         // A null or empty list leaves the adapter with no pages.
         if (list != null && list.isNotEmpty()) {
-            var i = 0
-            for (o in list) {
-                val f: Fragment =
-                        if (o is MatchModel) {
-                            HeaderFragment.newInstance(matchModel = o, isFirebaseMatch = isFirebaseMatch, imgUrl = imgUrl, position = i)
-                        } else {
-                            HeaderFragment.newInstance(adsModel = o as AdsModel, position = i)
-                        }
-                i++
-                arrFragments.add(f)
-            }
+            addFragments(list)
+        }
+    }
+
+    private fun addFragments(list: ArrayList<Any>) {
+        var i = 0
+        for (o in list) {
+            val f: Fragment =
+                    if (o is MatchModel) {
+                        HeaderFragment.newInstance(matchModel = o, isFirebaseMatch = headerIsFirebaseMatch, imgUrl = headerImgUrl, position = i)
+                    } else {
+                        HeaderFragment.newInstance(adsModel = o as AdsModel, position = i)
+                    }
+            i++
+            arrFragments.add(f)
         }
     }
 
@@ -54,14 +58,7 @@ class HeaderPagerAdapter : FragmentStatePagerAdapter {
     fun updateList(list: ArrayList<Any>) {
         mList = list
         arrFragments.clear()
-        for ((i, o) in list.withIndex()) {
-            arrFragments.add(
-                    if (o is MatchModel) {
-                        HeaderFragment.newInstance(matchModel = o, isFirebaseMatch = headerIsFirebaseMatch, imgUrl = headerImgUrl, position = i)
-                    } else {
-                        HeaderFragment.newInstance(adsModel = o as AdsModel, position = i)
-                    })
-        }
+        addFragments(list)
         notifyDataSetChanged()
     }
 
