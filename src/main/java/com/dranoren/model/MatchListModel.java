@@ -85,10 +85,10 @@ public class MatchListModel implements Serializable {
 			public String team1Name;
 
 			@SerializedName("Team1Over1")
-			public int team1Over1;
+			public String team1Over1;
 
 			@SerializedName("Team1Over2")
-			public int team1Over2;
+			public String team1Over2;
 
 			@SerializedName("Team1Score1")
 			public int team1Score1;
@@ -112,10 +112,10 @@ public class MatchListModel implements Serializable {
 			public String team2Name;
 
 			@SerializedName("Team2Over1")
-			public int team2Over1;
+			public String team2Over1;
 
 			@SerializedName("Team2Over2")
-			public int team2Over2;
+			public String team2Over2;
 
 			@SerializedName("Team2Score1")
 			public int team2Score1;
