@@ -131,6 +131,15 @@ public class MoreTest {
         Activity matches = Phone.follow(teams);
         assertEquals("2", matches.getIntent().getStringExtra(C.getINTENT_PASS_TEAM_ID()));
         assertEquals(2, matchCount(matches));
+        // a match whose status is text, not a number, still shows and opens as type 1
+        RecyclerView list = fragment(matches, MatchListFragment.class).getView().findViewById(R.id.rvList);
+        ((MatchModel) ((AllMatchAdapter) list.getAdapter()).getMList().get(0)).setStatus("Abandoned");
+        list.getAdapter().notifyDataSetChanged();
+        Phone.settle();
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent open = shadowOf(matches).getNextStartedActivity();
+        assertEquals("com.dranoren.ui.liveline.MatchActivity", open.getComponent().getClassName());
+        assertEquals(1, open.getIntExtra(C.getINTENT_PASS_MATCH_TYPE(), 0));
     }
 
     @Test

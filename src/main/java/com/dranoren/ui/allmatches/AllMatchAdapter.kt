@@ -98,9 +98,8 @@ class AllMatchAdapter(
         return if (mItem is AdsModel) CzConstant.VIEWTYPE_ADS
         else {
             val match = mItem as? MatchModel
-            // An empty or null status counts as 1 (upcoming). A non-numeric status makes toInt
-            // throw.
-            val status = if (!TextUtils.isEmpty(match?.status)) match?.status?.toInt() else 1;
+            // An empty, null or non-numeric status counts as 1 (upcoming).
+            val status = if (!TextUtils.isEmpty(match?.status)) match?.status?.toIntOrNull() ?: 1 else 1;
             // Any status other than 1 maps to LIVE_MATCH, so RECENT_MATCH is never returned here.
             if (status != 1) LIVE_MATCH else UPCOMING_MATCH
         }

@@ -113,10 +113,9 @@ class MatchListFragment : BaseFragment(), MatchItemClickListener {
         if (ClickEvent.check("dranoren_btn_click")) {
             // A click that shows the ad does not open the match.
             if (!isShowLiveLineAd()) {
-                // A null or empty status becomes 1. Any other value must be numeric, or parseInt
-                // throws.
+                // A null, empty or non-numeric status becomes 1.
                 val status = model.status?.run {
-                    if (TextUtils.isEmpty(this)) 1 else Integer.parseInt(this)
+                    if (TextUtils.isEmpty(this)) 1 else toIntOrNull() ?: 1
                 } ?: 1
                 context?.startActivity(Intent(context, MatchActivity::class.java)
                                                .putExtra(CzConstant.INTENT_PASS_MATCH, model)
