@@ -34,6 +34,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
+import java.util.LinkedList;
 import java.util.Observable;
 
 /**
@@ -161,11 +162,12 @@ public class MatchDetailActivity extends BaseActivity {
     String team_a_over, team_a_2_over, team_b_over, team_b_2_over;
 
     /**
-     * Selects the panel that the next ScoreBoardResponse is written into: 1 is team 1 first
-     * innings, 2 is team 2 first innings, 3 is team 1 second innings, 4 is team 2 second innings.
-     * update() reads it when the response arrives, not when the request was sent.
+     * The panel last tapped: 1 is team 1 first innings, 2 is team 2 first innings, 3 is team 1
+     * second innings, 4 is team 2 second innings.
      */
     int team1Data = 0;
+    // Panel (1-4) of each request still waiting for its reply, in the order the requests went out.
+    LinkedList<Integer> pendingPanels = new LinkedList<>();
     @BindView(R.id.txtFallOfWicketTeam1)
     MyTextViewThin txtFallOfWicketTeam1;
     @BindView(R.id.txtFallOfWicketTeam12ndInning)
@@ -584,6 +586,7 @@ public class MatchDetailActivity extends BaseActivity {
         // The inning is sent as text, "1" or "2".
         bodyparams.put("inning", inning + "");
         showProgress();
+        pendingPanels.add((inning - 1) * 2 + (matchFirst ? 1 : 2));
         requestModel.getFullScoreBoard(bodyparams);
     }
 
@@ -663,6 +666,8 @@ public class MatchDetailActivity extends BaseActivity {
             public void run() {
                 // The progress indicator and the swipe spinner are stopped for every outcome,
                 // including errors.
+                Integer requested = pendingPanels.poll();
+                int panel = requested != null ? requested : team1Data;
                 hideProgress();
                 if (swipeRefreshLayout.isRefreshing()) {
                     swipeRefreshLayout.setRefreshing(false);
@@ -670,9 +675,9 @@ public class MatchDetailActivity extends BaseActivity {
                 if (arg instanceof ScoreBoardResponse) {
                     ScoreBoardResponse response = (ScoreBoardResponse) arg;
 
-                    // Routes the rows by team1Data. If it is not 1 to 4, the rows are dropped and
-                    // only the fall-of-wicket step below can apply.
-                    if (team1Data == 1)
+                    // Routes the rows to the panel that its request was sent for. If it is not 1 to
+                    // 4, the rows are dropped and only the fall-of-wicket step below can apply.
+                    if (panel == 1)
                     {
                         arrayofTeam1Batting.clear();
                         arrayofTeam1Batting.addAll(response.bettingscore);
@@ -681,7 +686,7 @@ public class MatchDetailActivity extends BaseActivity {
                         arrayofTeam1Bowling.addAll(response.bowlingscore);
                         adapterTeam1ScoreBatting.notifyDataSetChanged();
                         adapterTeam1ScoreBowling.notifyDataSetChanged();
-                    }else if (team1Data == 2)
+                    }else if (panel == 2)
                     {
                         arrayofTeam2Batting.clear();
                         arrayofTeam2Batting.addAll(response.bettingscore);
@@ -690,7 +695,7 @@ public class MatchDetailActivity extends BaseActivity {
                         arrayofTeam2Bowling.addAll(response.bowlingscore);
                         adapterTeam2ScoreBatting.notifyDataSetChanged();
                         adapterTeam2ScoreBowling.notifyDataSetChanged();
-                    }else if (team1Data == 3)
+                    }else if (panel == 3)
                     {
                         arrayofTeam1Batting2ndInning.clear();
                         arrayofTeam1Batting2ndInning.addAll(response.bettingscore);
@@ -699,7 +704,7 @@ public class MatchDetailActivity extends BaseActivity {
                         arrayofTeam1Bowling2ndInning.addAll(response.bowlingscore);
                         adapterTeam1ScoreBatting2ndInning.notifyDataSetChanged();
                         adapterTeam1ScoreBowling2ndInning.notifyDataSetChanged();
-                    }else if (team1Data == 4)
+                    }else if (panel == 4)
                     {
                         arrayofTeam2Batting2ndInning.clear();
                         arrayofTeam2Batting2ndInning.addAll(response.bettingscore);
@@ -719,16 +724,16 @@ public class MatchDetailActivity extends BaseActivity {
                             // Only the stack trace is printed and the label keeps its previous
                             // text.
                             String fallOfWicket = response.comentry.get(0).teamfallwicket.replace("| ","\n");
-                            if (team1Data == 1) {
+                            if (panel == 1) {
                                 txtFallOfWicketTeam1.setText(fallOfWicket);
                             }
-                            else if (team1Data == 2) {
+                            else if (panel == 2) {
                                 txtFallOfWicketTeam2.setText(fallOfWicket);
                             }
-                            else if (team1Data == 3) {
+                            else if (panel == 3) {
                                 txtFallOfWicketTeam12ndInning.setText(fallOfWicket);
                             }
-                            else if (team1Data == 4) {
+                            else if (panel == 4) {
                                 txtFallOfWicketTeam22ndInning.setText(fallOfWicket);
                             }
                         } catch (Exception e) {
