@@ -254,12 +254,16 @@ class AllMatchAdapter(
 
     inner class MatchAdsViewHolder(val mBindingView: NativeAdContainerBinding) :
         BaseViewHolder(mBindingView), OnItemClickListener {
+        // The ad item whose ad this holder's container shows.
+        private var shownAds: AdsModel? = null
+
         override fun onAdsBind() {
             val mItem = mList.getOrNull(adapterPosition)
             val ads = mItem as? AdsModel
-            // Once the item is marked loaded, rebinding makes no new request and leaves the
-            // container as it is.
-            if (ads?.isAdsLoaded != true) {
+            // Only rebinding the item whose ad this holder already shows makes no new request.
+            // Any other item clears the container and requests its own ad.
+            if (ads?.isAdsLoaded != true || shownAds !== ads) {
+                mBindingView.adContainer.removeAllViews()
                 val adLoader: AdLoader =
                     AdLoader.Builder(mContext, mContext?.getString(R.string.native_ad_unit_id))
                         .withAdListener(
@@ -285,6 +289,7 @@ class AllMatchAdapter(
                             // completes again.
                             mBindingView.adContainer.removeAllViews()
                             mBindingView.adContainer.addView(adView)
+                            shownAds = ads
                         }.build()
                 adLoader.loadAd(AdRequest.Builder().build())
 
