@@ -99,7 +99,7 @@ class AllMatchAdapter(
         else {
             val match = mItem as? MatchModel
             // An empty, null or non-numeric status counts as 1 (upcoming).
-            val status = if (!TextUtils.isEmpty(match?.status)) match?.status?.toIntOrNull() ?: 1 else 1;
+            val status = match?.status?.toIntOrNull() ?: 1;
             // Any status other than 1 maps to LIVE_MATCH, so RECENT_MATCH is never returned here.
             if (status != 1) LIVE_MATCH else UPCOMING_MATCH
         }

@@ -2,7 +2,6 @@ package com.dranoren.ui.matchList.matches
 
 import android.content.Intent
 import android.os.Bundle
-import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -114,9 +113,7 @@ class MatchListFragment : BaseFragment(), MatchItemClickListener {
             // A click that shows the ad does not open the match.
             if (!isShowLiveLineAd()) {
                 // A null, empty or non-numeric status becomes 1.
-                val status = model.status?.run {
-                    if (TextUtils.isEmpty(this)) 1 else toIntOrNull() ?: 1
-                } ?: 1
+                val status = model.status?.toIntOrNull() ?: 1
                 context?.startActivity(Intent(context, MatchActivity::class.java)
                                                .putExtra(CzConstant.INTENT_PASS_MATCH, model)
                                                .putExtra(CzConstant.INTENT_PASS_MATCH_TYPE, status)
